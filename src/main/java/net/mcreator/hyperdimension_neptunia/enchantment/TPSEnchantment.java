@@ -1,0 +1,32 @@
+package net.mcreator.hyperdimension_neptunia.enchantment;
+
+import java.util.List;
+
+import net.mcreator.hyperdimension_neptunia.init.HyperdimensionNeptuniaModEnchantments;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class TPSEnchantment extends Enchantment {
+    public TPSEnchantment(EquipmentSlot... slots) {
+        super(Rarity.VERY_RARE, EnchantmentCategory.BREAKABLE, slots);
+    }
+
+    @Override
+    protected boolean m_5975_(Enchantment ench) {
+        // Last of the five-member group with InfraredComm, MMO, OnePlayerOnline and LANParty.
+        // Removing an entry here alone leaves the other lists still rejecting it.
+        List<Enchantment> exclusives = List.of(HyperdimensionNeptuniaModEnchantments.INFRARED_COMM.get(), HyperdimensionNeptuniaModEnchantments.MMO.get(), HyperdimensionNeptuniaModEnchantments.ONE_PLAYER_ONLINE.get(), HyperdimensionNeptuniaModEnchantments.LAN_PARTY.get());
+        return !exclusives.contains(ench);
+    }
+
+    @Override
+    public boolean m_6592_() {
+        return false;
+    }
+
+    @Override
+    public boolean m_6594_() {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.hyperdimension_neptunia.item;
+
+import net.mcreator.hyperdimension_neptunia.init.HyperdimensionNeptuniaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item with no overrides; everything comes from the properties passed below.
+ */
+public class FairyDustItem extends Item {
+	public FairyDustItem() {
+		super(new Item.Properties().m_41491_(HyperdimensionNeptuniaModTabs.TAB_HYPERDIMENSION_NEPTUNIA).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

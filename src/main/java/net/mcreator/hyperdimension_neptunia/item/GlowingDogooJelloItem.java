@@ -1,0 +1,45 @@
+package net.mcreator.hyperdimension_neptunia.item;
+
+import java.util.List;
+
+import net.mcreator.hyperdimension_neptunia.procedures.GlowingPuddingPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item whose extra effect lives in GlowingPuddingPlayerFinishesUsingItemProcedure.
+ * GlowingPuddingItem shares that procedure, so editing it changes both.
+ */
+public class GlowingDogooJelloItem extends Item {
+	public GlowingDogooJelloItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3)
+				.m_38758_(1f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first, so inherited tooltip lines come before the fixed warning.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("This feels unsafe..."));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Super finishes the normal use first. The procedure then acts on the same entity, and
+		// super's stack is still what gets returned.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		GlowingPuddingPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.hyperdimension_neptunia.item;
+
+import net.mcreator.hyperdimension_neptunia.init.HyperdimensionNeptuniaModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class LastHymnItem extends RecordItem {
+	/**
+	 * The comparator signal is 0, and the last_hymn key must equal the sound's registered name.
+	 */
+	public LastHymnItem() {
+		super(0, HyperdimensionNeptuniaModSounds.REGISTRY.get(new ResourceLocation("hyperdimension_neptunia:music_disc.last_hymn")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.hyperdimension_neptunia.item;
+
+import net.mcreator.hyperdimension_neptunia.init.HyperdimensionNeptuniaModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class LeanboxsThemeItem extends RecordItem {
+	public LeanboxsThemeItem() {
+		// The id is leanbox_theme_v, which does not follow the class name; the 0 is the jukebox
+		// comparator output.
+		super(0, HyperdimensionNeptuniaModSounds.REGISTRY.get(new ResourceLocation("hyperdimension_neptunia:music_disc.leanbox_theme_v")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.hyperdimension_neptunia.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Implements ICurioItem with no overrides, so only the interface's default behaviour applies.
+ */
+public class LostBlackProcessorUnitItem extends Item implements ICurioItem {
+	public LostBlackProcessorUnitItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.hyperdimension_neptunia.item;
+
+import net.mcreator.hyperdimension_neptunia.init.HyperdimensionNeptuniaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PartizanItem extends SwordItem {
+	public PartizanItem() {
+		// Damage is 3 plus the tier bonus; speed -1.7f on the base 4.0 gives 2.3 attacks per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -1.7f, new Item.Properties().m_41491_(HyperdimensionNeptuniaModTabs.TAB_HYPERDIMENSION_NEPTUNIA));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.hyperdimension_neptunia.item;
+
+import net.mcreator.hyperdimension_neptunia.init.HyperdimensionNeptuniaModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Music disc looked up by id in HyperdimensionNeptuniaModSounds.REGISTRY.
+ */
+public class PlaneptunesThemeMKTwoItem extends RecordItem {
+	public PlaneptunesThemeMKTwoItem() {
+		// This id must exactly match the registered sound name. The leading 0 is the comparator
+		// signal strength.
+		super(0, HyperdimensionNeptuniaModSounds.REGISTRY.get(new ResourceLocation("hyperdimension_neptunia:music_disc.planeptunes_theme_mktwo")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

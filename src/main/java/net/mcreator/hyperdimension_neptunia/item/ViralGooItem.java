@@ -1,0 +1,14 @@
+package net.mcreator.hyperdimension_neptunia.item;
+
+import net.mcreator.hyperdimension_neptunia.init.HyperdimensionNeptuniaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Goes in the mod's own tab, not CreativeModeTab.f_40753_ as the credit items do.
+ */
+public class ViralGooItem extends Item {
+	public ViralGooItem() {
+		super(new Item.Properties().m_41491_(HyperdimensionNeptuniaModTabs.TAB_HYPERDIMENSION_NEPTUNIA).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
