@@ -6,11 +6,13 @@ import net.mcreator.hyperdimension_neptunia.potion.AntiVirusEffectMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.BonusDamageMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.BrokenArmorMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.DefenseAdditionMobEffect;
+import net.mcreator.hyperdimension_neptunia.potion.EXEDriveMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.HPonCritMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.HardDivinityDriveMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.ImmunizedMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.MinorRegenerationMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.MinorSPRegenerationMobEffect;
+import net.mcreator.hyperdimension_neptunia.potion.NullEffectMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.PanaceaEffectMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.ParalysisDamageMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.ParalysisMobEffect;
@@ -22,6 +24,7 @@ import net.mcreator.hyperdimension_neptunia.potion.SealMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.SkillPowerMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.SkillSealMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.StatMultiplierMobEffect;
+import net.mcreator.hyperdimension_neptunia.potion.TempratureResistanceMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.VirusMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.XPonCritMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -71,4 +74,7 @@ public class HyperdimensionNeptuniaModMobEffects {
 	 * if the field name stays the same.
 	 */
 	public static final RegistryObject<MobEffect> POISON_DAMAGE_2 = REGISTRY.register("poison_damage_2", () -> new PoisonDamage2MobEffect());
+	public static final RegistryObject<MobEffect> EXE_DRIVE_POTION_ITEM = REGISTRY.register("exe_drive_potion_item", () -> new EXEDriveMobEffect());
+	public static final RegistryObject<MobEffect> NULL_EFFECT = REGISTRY.register("null_effect", () -> new NullEffectMobEffect());
+	public static final RegistryObject<MobEffect> TEMPRATURE_RESISTANCE = REGISTRY.register("temprature_resistance", () -> new TempratureResistanceMobEffect());
 }

@@ -51,7 +51,7 @@ public class NepBreakItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The base result is kept and returned as is; the procedure runs after it on every hit.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		NepBreakProcedureProcedure.execute(entity.f_19853_, entity, sourceentity);
+		NepBreakProcedureProcedure.execute(entity.f_19853_, sourceentity);
 		return retval;
 	}
 

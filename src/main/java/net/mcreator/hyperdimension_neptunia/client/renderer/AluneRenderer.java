@@ -1,0 +1,18 @@
+package net.mcreator.hyperdimension_neptunia.client.renderer;
+
+import net.mcreator.hyperdimension_neptunia.client.model.ModelEntityFlowerLadyGMT;
+import net.mcreator.hyperdimension_neptunia.entity.AluneEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AluneRenderer extends MobRenderer<AluneEntity, ModelEntityFlowerLadyGMT<AluneEntity>> {
+	public AluneRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelEntityFlowerLadyGMT<>(context.m_174023_(ModelEntityFlowerLadyGMT.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AluneEntity entity) {
+		return new ResourceLocation("hyperdimension_neptunia:textures/entities/alune.png");
+	}
+}

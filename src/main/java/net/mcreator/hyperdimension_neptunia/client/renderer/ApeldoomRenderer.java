@@ -1,0 +1,18 @@
+package net.mcreator.hyperdimension_neptunia.client.renderer;
+
+import net.mcreator.hyperdimension_neptunia.client.model.ModelEntityTulipGMT;
+import net.mcreator.hyperdimension_neptunia.entity.ApeldoomEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ApeldoomRenderer extends MobRenderer<ApeldoomEntity, ModelEntityTulipGMT<ApeldoomEntity>> {
+	public ApeldoomRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelEntityTulipGMT<>(context.m_174023_(ModelEntityTulipGMT.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ApeldoomEntity entity) {
+		return new ResourceLocation("hyperdimension_neptunia:textures/entities/apeldoom.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.hyperdimension_neptunia.client.renderer;
+
+import net.mcreator.hyperdimension_neptunia.client.model.ModelEntityBitGMT;
+import net.mcreator.hyperdimension_neptunia.entity.BitEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BitRenderer extends MobRenderer<BitEntity, ModelEntityBitGMT<BitEntity>> {
+	public BitRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelEntityBitGMT<>(context.m_174023_(ModelEntityBitGMT.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BitEntity entity) {
+		return new ResourceLocation("hyperdimension_neptunia:textures/entities/bit.png");
+	}
+}

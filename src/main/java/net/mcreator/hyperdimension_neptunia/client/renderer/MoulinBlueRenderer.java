@@ -1,0 +1,18 @@
+package net.mcreator.hyperdimension_neptunia.client.renderer;
+
+import net.mcreator.hyperdimension_neptunia.client.model.ModelEntitySunflowerGMT;
+import net.mcreator.hyperdimension_neptunia.entity.MoulinBlueEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MoulinBlueRenderer extends MobRenderer<MoulinBlueEntity, ModelEntitySunflowerGMT<MoulinBlueEntity>> {
+	public MoulinBlueRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelEntitySunflowerGMT<>(context.m_174023_(ModelEntitySunflowerGMT.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MoulinBlueEntity entity) {
+		return new ResourceLocation("hyperdimension_neptunia:textures/entities/moulin_blue.png");
+	}
+}

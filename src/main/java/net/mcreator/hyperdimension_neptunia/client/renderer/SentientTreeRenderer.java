@@ -1,0 +1,18 @@
+package net.mcreator.hyperdimension_neptunia.client.renderer;
+
+import net.mcreator.hyperdimension_neptunia.client.model.ModelEntityTreeGMT;
+import net.mcreator.hyperdimension_neptunia.entity.SentientTreeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SentientTreeRenderer extends MobRenderer<SentientTreeEntity, ModelEntityTreeGMT<SentientTreeEntity>> {
+	public SentientTreeRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelEntityTreeGMT<>(context.m_174023_(ModelEntityTreeGMT.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SentientTreeEntity entity) {
+		return new ResourceLocation("hyperdimension_neptunia:textures/entities/sentient_tree.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.hyperdimension_neptunia.client.renderer;
+
+import net.mcreator.hyperdimension_neptunia.client.model.Modelentitygolemgmt;
+import net.mcreator.hyperdimension_neptunia.entity.ViralGolemEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ViralGolemRenderer extends MobRenderer<ViralGolemEntity, Modelentitygolemgmt<ViralGolemEntity>> {
+	public ViralGolemRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelentitygolemgmt<>(context.m_174023_(Modelentitygolemgmt.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ViralGolemEntity entity) {
+		return new ResourceLocation("hyperdimension_neptunia:textures/entities/viral_golem.png");
+	}
+}

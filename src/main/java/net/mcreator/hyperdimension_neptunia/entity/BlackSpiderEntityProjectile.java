@@ -1,0 +1,44 @@
+package net.mcreator.hyperdimension_neptunia.entity;
+
+import net.mcreator.hyperdimension_neptunia.init.HyperdimensionNeptuniaModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlackSpiderEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public BlackSpiderEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(HyperdimensionNeptuniaModEntities.BLACK_SPIDER_PROJECTILE.get(), world);
+	}
+
+	public BlackSpiderEntityProjectile(EntityType<? extends BlackSpiderEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public BlackSpiderEntityProjectile(EntityType<? extends BlackSpiderEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.hyperdimension_neptunia.item;
+
+import net.mcreator.hyperdimension_neptunia.init.HyperdimensionNeptuniaModTabs;
+import net.mcreator.hyperdimension_neptunia.procedures.HDDFlyProcedureProcedure;
+import net.mcreator.hyperdimension_neptunia.procedures.HyperCiteGainsProcedure;
+import net.mcreator.hyperdimension_neptunia.procedures.HyperEXEDriveGuageProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class HyperShariciteItem extends Item {
+	public HyperShariciteItem() {
+		super(new Item.Properties().m_41491_(HyperdimensionNeptuniaModTabs.TAB_HYPERDIMENSION_NEPTUNIA).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		HyperEXEDriveGuageProcedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		HyperCiteGainsProcedure.execute(entity);
+		HDDFlyProcedureProcedure.execute(entity);
+	}
+}

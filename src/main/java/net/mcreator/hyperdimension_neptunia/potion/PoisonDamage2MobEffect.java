@@ -1,0 +1,20 @@
+package net.mcreator.hyperdimension_neptunia.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class PoisonDamage2MobEffect extends MobEffect {
+	public PoisonDamage2MobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.hyperdimension_neptunia.poison_damage_2";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.hyperdimension_neptunia.procedures;
+
+import net.mcreator.hyperdimension_neptunia.init.HyperdimensionNeptuniaModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PanaceaEffectTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(HyperdimensionNeptuniaModMobEffects.PARALYSIS_POTION_ITEM.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(HyperdimensionNeptuniaModMobEffects.SEAL.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(HyperdimensionNeptuniaModMobEffects.SKILL_SEAL.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(HyperdimensionNeptuniaModMobEffects.POISON_DAMAGE.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(HyperdimensionNeptuniaModMobEffects.POISON_DAMAGE_2.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(HyperdimensionNeptuniaModMobEffects.PARALYSIS_DAMAGE.get());
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.18.2 (not the real library): who runs a command, where and in which level.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final MinecraftServer server;
+	private final Entity entity;
+	private final Vec3 position;
+	private final ServerLevel level;
+	/** Messages of commands that failed with this source. */
+	public final List<String> failures = new ArrayList<>();
+
+	public CommandSourceStack(MinecraftServer server, Entity entity, Vec3 position, ServerLevel level) {
+		this.server = server;
+		this.entity = entity;
+		this.position = position;
+		this.level = level;
+	}
+
+	/** getServer */
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	/** getLevel */
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	/** getPosition */
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	/** getEntity, null for the console */
+	public Entity m_81373_() {
+		return entity;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.18.2 (not the real library): marks client- or server-only members (only a marker here).
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.18.2 (not the real library): the mod-bus event for common setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
