@@ -14,11 +14,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	/** getCriteria: criterion name to its JSON */
 	public Map<String, Object> m_138325_() {
 		return criteria;

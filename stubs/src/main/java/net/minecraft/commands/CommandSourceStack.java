@@ -4,29 +4,21 @@ package net.minecraft.commands;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final MinecraftServer server;
 	private final Entity entity;
 	private final Vec3 position;
 	private final ServerLevel level;
 	/** Messages of commands that failed with this source. */
 	public final List<String> failures = new ArrayList<>();
 
-	public CommandSourceStack(MinecraftServer server, Entity entity, Vec3 position, ServerLevel level) {
-		this.server = server;
+	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level) {
 		this.entity = entity;
 		this.position = position;
 		this.level = level;
-	}
-
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	/** getLevel */

@@ -1,4 +1,4 @@
-// Stand-in host part (not a real library): loads the mod the way Forge does at start and runs a server, a client and ticks.
+// Stand-in for Forge 1.18.2 (not the real library): the host part that loads the mod as Forge does at start and runs a server, a client and their ticks.
 package net.minecraftforge.host;
 
 import java.io.File;
@@ -27,7 +27,6 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -66,13 +65,11 @@ public class Host {
 	public static final List<ResourceLocation> BIOMES = List.of(new ResourceLocation("plains"), new ResourceLocation("forest"), new ResourceLocation("desert"),
 			new ResourceLocation("taiga"), new ResourceLocation("swamp"), new ResourceLocation("jungle"), new ResourceLocation("snowy_plains"),
 			new ResourceLocation("nether_wastes"), new ResourceLocation("the_end"));
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.m_135785_(ResourceKey.<Level>m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 
 	private static boolean loaded;
 	private static String modId;
 	private static Object mod;
 	private static IEventBus modBus;
-	private static final List<Class<?>> subscribers = new ArrayList<>();
 	private static EntityRenderersEvent.RegisterLayerDefinitions layers;
 	private static EntityRenderersEvent.RegisterRenderers renderers;
 	private static MinecraftServer server;
@@ -99,6 +96,7 @@ public class Host {
 		}
 		modId = m.group(1);
 		Class<?> modClass = null;
+		List<Class<?>> subscribers = new ArrayList<>();
 		for (Class<?> c : scan(toml)) {
 			Mod a = c.getAnnotation(Mod.class);
 			if (a != null && a.value().equals(modId))
@@ -151,7 +149,7 @@ public class Host {
 			return;
 		server = new MinecraftServer();
 		serverLevel = new ServerLevel(server);
-		server.addLevel(OVERWORLD, serverLevel);
+		server.addLevel(serverLevel);
 		clientLevel = new ClientLevel();
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
@@ -227,10 +225,6 @@ public class Host {
 		return modBus;
 	}
 
-	public static List<Class<?>> subscribers() {
-		return Collections.unmodifiableList(subscribers);
-	}
-
 	public static EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions() {
 		return layers;
 	}
@@ -253,10 +247,6 @@ public class Host {
 
 	public static Map<ResourceLocation, MobSpawnSettingsBuilder> biomeSpawns() {
 		return Collections.unmodifiableMap(biomeSpawns);
-	}
-
-	public static List<ServerPlayer> players() {
-		return new ArrayList<>(players.keySet());
 	}
 
 	private static String read(URL url) {

@@ -1,4 +1,4 @@
-// Stand-in host part (not a real library): a small JSON reader for the data files (maps, lists, strings, numbers, booleans).
+// Stand-in for Minecraft 1.18.2 (not the real library): a small JSON reader for the data files (maps, lists, strings, numbers, booleans).
 package net.minecraftforge.host;
 
 import java.io.IOException;

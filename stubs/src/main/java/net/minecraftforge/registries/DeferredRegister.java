@@ -1,8 +1,6 @@
 // Stand-in for Forge 1.18.2 (not the real library): entries of one mod that go into a registry when its event fires.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -47,9 +45,5 @@ public class DeferredRegister<T> {
 			((ForgeRegistryEntry<?>) value).setRegistryName(e.getKey().getId());
 			registry.register(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

@@ -30,8 +30,7 @@ public class SimpleChannel {
 	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
-	/** Message classes in index order, for checks that the order is fixed. */
-	public final List<Class<?>> registered = new ArrayList<>();
+	private final List<Class<?>> registered = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name, Supplier<String> protocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.name = name;
@@ -66,6 +65,11 @@ public class SimpleChannel {
 		byIndex.put(index, m);
 		byType.put(messageType, m);
 		registered.add(messageType);
+	}
+
+	/** The registered message classes in registration order. */
+	public List<Class<?>> getMessageTypes() {
+		return new ArrayList<>(registered);
 	}
 
 	/** From the client: handled on the server with the client's player as sender. */
