@@ -20,6 +20,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.host.Host;
@@ -57,6 +59,10 @@ class ItemsTest {
 		assertEquals(3f, food.m_38745_());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyperdimension_neptunia:music_disc.acrylic_wall")),
 				((RecordItem) HyperdimensionNeptuniaModItems.ACRYLIC_WALL.get()).m_43051_());
+		Item record = HyperdimensionNeptuniaModItems.ACRYLIC_WALL.get();
+		assertSame(CreativeModeTab.f_40753_, record.m_41471_());
+		assertEquals(1, record.m_41459_());
+		assertEquals(Rarity.RARE, record.m_41460_(new ItemStack(record)));
 		ServerPlayer player = Host.join("items-eater");
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HyperdimensionNeptuniaModItems.METAL_PUDDING.get()));
 		HyperdimensionNeptuniaModItems.METAL_PUDDING.get().m_7203_(Host.serverLevel(), player, InteractionHand.MAIN_HAND);

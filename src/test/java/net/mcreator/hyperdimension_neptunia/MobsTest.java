@@ -30,6 +30,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
@@ -85,6 +86,7 @@ public class MobsTest {
 	void tulipFiresItsProjectileAtTheTarget() {
 		TulipEntity tulip = spawn(HyperdimensionNeptuniaModEntities.TULIP.get(), 600);
 		LivingEntity target = spawn(HyperdimensionNeptuniaModEntities.XDOG.get(), 605);
+		assertTrue(tulip.f_21345_.getAvailableGoals().stream().anyMatch(g -> g.getGoal() instanceof RangedAttackGoal));
 		tulip.m_6710_(target);
 		tulip.m_6504_(tulip.m_5448_(), 1f);
 		TulipEntityProjectile shot = (TulipEntityProjectile) Host.serverLevel().entities.stream().filter(e -> e instanceof TulipEntityProjectile p

@@ -1,25 +1,13 @@
-// Stand-in for Minecraft 1.18.2 (not the real library): a named key binding with its default key and category.
+// Stand-in for Minecraft 1.18.2 (not the real library): a key binding with its default key.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	private final String name;
 	private final InputConstants.Key key;
-	private final String category;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = new InputConstants.Key(keyCode);
-		this.category = category;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 
 	public InputConstants.Key getKey() {

@@ -30,7 +30,7 @@ public class PlayerAdvancements {
 		if (!p.m_8196_(criterion))
 			return false;
 		if (!wasDone && p.m_8193_())
-			MinecraftForge.EVENT_BUS.post(new AdvancementEvent(player, advancement));
+			MinecraftForge.EVENT_BUS.post(new AdvancementEvent(player));
 		return true;
 	}
 }

@@ -24,7 +24,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 motion = Vec3.f_82478_;
 	private float yRot, xRot;
 	private boolean removed;
-	private int remainingFireTicks;
 	private final List<ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -109,10 +108,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	// Unit vector the entity looks along, from its pitch and yaw.
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
@@ -124,11 +119,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -141,8 +131,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	public boolean m_6084_() {

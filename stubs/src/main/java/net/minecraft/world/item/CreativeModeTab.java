@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not the real library): a creative tab with a label and a lazily made icon.
+// Stand-in for Minecraft 1.18.2 (not the real library): a creative tab with a label and its icon.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -9,19 +9,12 @@ public abstract class CreativeModeTab {
 		}
 	};
 	private final String label;
-	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
 
 	@Override
 	public String toString() {

@@ -7,11 +7,6 @@ public class EntityHitResult extends HitResult {
 	private final Entity entity;
 
 	public EntityHitResult(Entity entity) {
-		this(entity, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
-	}
-
-	public EntityHitResult(Entity entity, Vec3 location) {
-		super(location);
 		this.entity = entity;
 	}
 

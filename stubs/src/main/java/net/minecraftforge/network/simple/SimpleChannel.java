@@ -15,7 +15,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.host.Host;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -25,26 +24,20 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final Supplier<String> protocolVersion;
 	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
 	private final List<Class<?>> registered = new ArrayList<>();
 
-	public SimpleChannel(ResourceLocation name, Supplier<String> protocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+	public SimpleChannel(ResourceLocation name, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public String getProtocolVersion() {
-		return protocolVersion.get();
 	}
 
 	/** Whether this (server) side accepts a client reporting that version. */
@@ -75,14 +68,14 @@ public class SimpleChannel {
 	/** From the client: handled on the server with the client's player as sender. */
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = Host.serverPlayerOf(Minecraft.m_91087_().f_91074_);
-		receive(encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		receive(encode(message), new NetworkEvent.Context(sender));
 	}
 
 	/** From the server: handled on the client when the target reaches the player whose client runs here. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		ServerPlayer player = Host.serverPlayerOf(Minecraft.m_91087_().f_91074_);
 		if (player != null && target.reaches(player))
-			receive(encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			receive(encode(message), new NetworkEvent.Context(null));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -23,17 +23,6 @@ public class CuriosStore implements ICuriosHelper {
 			curio.onEquip(new SlotContext("curio", entity, stacks.size() - 1), ItemStack.f_41583_, stack);
 	}
 
-	/** Takes the stack off the entity and calls the item's onUnequip. */
-	public void unequip(LivingEntity entity, ItemStack stack) {
-		List<ItemStack> stacks = worn.getOrDefault(entity, new ArrayList<>());
-		int index = stacks.indexOf(stack);
-		if (index < 0)
-			return;
-		stacks.remove(index);
-		if (stack.m_41720_() instanceof ICurioItem curio)
-			curio.onUnequip(new SlotContext("curio", entity, index), ItemStack.f_41583_, stack);
-	}
-
 	public List<ItemStack> getWorn(LivingEntity entity) {
 		return new ArrayList<>(worn.getOrDefault(entity, new ArrayList<>()));
 	}

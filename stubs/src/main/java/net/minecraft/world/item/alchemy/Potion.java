@@ -1,19 +1,10 @@
-// Stand-in for Minecraft 1.18.2 (not the real library): a registrable potion, a list of effect instances.
+// Stand-in for Minecraft 1.18.2 (not the real library): a registrable potion.
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
-	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
 	}
 }

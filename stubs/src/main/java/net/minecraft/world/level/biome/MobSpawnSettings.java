@@ -8,17 +8,11 @@ public class MobSpawnSettings {
 		public final EntityType<?> f_48404_;
 		public final int f_48405_;
 		public final int f_48406_;
-		private final int weight;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.f_48404_ = type;
-			this.weight = weight;
 			this.f_48405_ = minCount;
 			this.f_48406_ = maxCount;
-		}
-
-		public int getWeight() {
-			return weight;
 		}
 	}
 }

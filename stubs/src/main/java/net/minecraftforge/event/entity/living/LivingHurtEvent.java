@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2 (not the real library): posted before a living entity loses health; the amount may change or the hurt be cancelled.
+// Stand-in for Forge 1.18.2 (not the real library): posted before a living entity loses health; the hurt may be cancelled.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class LivingHurtEvent extends LivingEvent {
 	private final DamageSource source;
-	private float amount;
+	private final float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
@@ -25,9 +25,5 @@ public class LivingHurtEvent extends LivingEvent {
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }
