@@ -18,6 +18,7 @@ import net.mcreator.hyperdimension_neptunia.init.HyperdimensionNeptuniaModBlocks
 import net.mcreator.hyperdimension_neptunia.init.HyperdimensionNeptuniaModEntities;
 import net.mcreator.hyperdimension_neptunia.init.HyperdimensionNeptuniaModItems;
 import net.mcreator.hyperdimension_neptunia.init.HyperdimensionNeptuniaModMobEffects;
+import net.mcreator.hyperdimension_neptunia.network.HyperdimensionNeptuniaModVariables;
 import net.mcreator.hyperdimension_neptunia.potion.EXEDriveMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.NullEffectMobEffect;
 import net.mcreator.hyperdimension_neptunia.potion.TempratureResistanceMobEffect;
@@ -105,13 +106,32 @@ public class EffectsBlocksTest {
 	}
 
 	@Test
-	void wornDiscWearsDownEachTick() {
+	void wornDiscAndPanaceaRingRunTheirTickProcedures() {
 		ServerPlayer player = Host.join("disc wearer");
 		ItemStack disc = new ItemStack(HyperdimensionNeptuniaModItems.DISC.get());
 		CuriosApi.store().equip(player, disc);
+		CuriosApi.store().equip(player, new ItemStack(HyperdimensionNeptuniaModItems.PANACEA_RING.get()));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 0));
 		Host.tick();
 		Host.tick();
 		assertEquals(2, disc.m_41773_());
+		assertFalse(player.m_21023_(MobEffects.f_19597_));
+		assertTrue(player.m_21023_(MobEffects.f_19607_));
+	}
+
+	@Test
+	void spRegenerationRefillsManaEveryFiftyTicks() {
+		ServerPlayer player = Host.join("sp regen");
+		HyperdimensionNeptuniaModVariables.PlayerVariables vars = player.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.PlayerMaxMana = 100;
+		player.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.SP_REGENERATION.get(), 100, 0));
+		Host.tick();
+		assertEquals(1, vars.PlayerCurrentMana);
+		for (int i = 0; i < 49; i++)
+			Host.tick();
+		assertEquals(1, vars.PlayerCurrentMana);
+		Host.tick();
+		assertEquals(2, vars.PlayerCurrentMana);
 	}
 
 	@Test

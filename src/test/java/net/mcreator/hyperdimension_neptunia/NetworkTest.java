@@ -16,6 +16,7 @@ import net.mcreator.hyperdimension_neptunia.network.HexRavineKeyMessage;
 import net.mcreator.hyperdimension_neptunia.network.HyperdimensionNeptuniaModVariables;
 import net.mcreator.hyperdimension_neptunia.network.KinestraSlashKeyMessage;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.host.Host;
@@ -69,12 +70,14 @@ class NetworkTest {
 	}
 
 	@Test
-	void hddKeySpendsExeDriveForHardDivinity() {
+	void hddKeySpendsExeDriveAndAWornProcessorStrengthensIt() {
 		ServerPlayer player = Host.join("Hdd");
+		CuriosApi.store().equip(player, new ItemStack(HyperdimensionNeptuniaModItems.PURPLE_PROCESSOR_UNIT.get()));
 		vars(player).EXEDrive = 1;
 		Host.key(HyperdimensionNeptuniaModKeyMappings.HDD.getKey().m_84873_(), 1);
 		assertEquals(0, vars(player).EXEDrive);
 		assertTrue(player.m_21023_(HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get()));
+		assertEquals(0, player.m_21124_(MobEffects.f_19616_).m_19564_());
 	}
 
 	@Test
