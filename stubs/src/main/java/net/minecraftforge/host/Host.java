@@ -221,10 +221,6 @@ public class Host {
 		return mod;
 	}
 
-	public static IEventBus modBus() {
-		return modBus;
-	}
-
 	public static EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions() {
 		return layers;
 	}
