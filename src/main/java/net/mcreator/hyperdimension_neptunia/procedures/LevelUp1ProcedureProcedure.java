@@ -69,7 +69,7 @@ public class LevelUp1ProcedureProcedure {
 				// value. Example: PlayerMaxMana 100 becomes 110 at this step. Unlike PlayerLevel
 				// this is relative, so every call that lands on a threshold adds another 10. After
 				// the mana step, every branch applies an AttributeModifier to the same attribute,
-				// with the same UUID and the name "LevelHP": amount 1, operation ADDITION. The
+				// with its own fixed UUID per level and the name "LevelHP": amount 1, operation ADDITION. The
 				// entity must therefore be a LivingEntity at this point.
 				double _setval = (entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerMaxMana
 						+ 10;
@@ -107,7 +107,7 @@ public class LevelUp1ProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de471311c7"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de47131102"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
 		} else if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerEXP == 80) {
 			if ((entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hyperdimension_neptunia:level_up_3"));
@@ -133,7 +133,7 @@ public class LevelUp1ProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de471311c7"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de47131103"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
 		} else if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerEXP == 110) {
 			if ((entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hyperdimension_neptunia:level_up_4"));
@@ -159,7 +159,7 @@ public class LevelUp1ProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de471311c7"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de47131104"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
 		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 140)) {
 			// From level 5 on, the branch tests the Player field f_36078_ instead of PlayerEXP. A
 			// non-Player yields 0, which never equals any threshold from 140 up, so non-players
@@ -189,7 +189,7 @@ public class LevelUp1ProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de471311c7"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de47131105"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
 		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 175)) {
 			if ((entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hyperdimension_neptunia:level_up_6"));
@@ -214,7 +214,7 @@ public class LevelUp1ProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de471311c7"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de47131106"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
 		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 210)) {
 			if ((entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hyperdimension_neptunia:level_up_7"));
@@ -239,7 +239,7 @@ public class LevelUp1ProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de471311c7"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de47131107"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
 		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 245)) {
 			if ((entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hyperdimension_neptunia:level_up_8"));
@@ -264,7 +264,7 @@ public class LevelUp1ProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de471311c7"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de47131108"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
 		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 285)) {
 			if ((entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hyperdimension_neptunia:level_up_9"));
@@ -289,7 +289,7 @@ public class LevelUp1ProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de471311c7"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de47131109"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
 		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 325)) {
 			if ((entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hyperdimension_neptunia:level_up_10"));
@@ -315,7 +315,7 @@ public class LevelUp1ProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de471311c7"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de4713110a"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
 		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 370)) {
 			{
 				// Level 11, reached at 370, has no advancement block. It only sets the level, adds
@@ -334,7 +334,7 @@ public class LevelUp1ProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de471311c7"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de4713110b"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
 		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 405)) {
 			{
 				double _setval = 12;
@@ -351,7 +351,7 @@ public class LevelUp1ProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de471311c7"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de4713110c"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
 		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 450)) {
 			{
 				double _setval = 13;
@@ -368,7 +368,7 @@ public class LevelUp1ProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de471311c7"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de4713110d"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
 		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 500)) {
 			{
 				double _setval = 14;
@@ -385,7 +385,7 @@ public class LevelUp1ProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de471311c7"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de4713110e"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
 		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 550)) {
 			{
 				// Level 15, reached at exactly 550, is the highest step. Any value above 550
@@ -404,7 +404,7 @@ public class LevelUp1ProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de471311c7"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de4713110f"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
 		}
 	}
 }
