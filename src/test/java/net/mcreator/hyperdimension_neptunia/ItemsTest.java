@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -113,6 +114,14 @@ class ItemsTest {
 		assertEquals(15, player.m_36324_().m_38702_());
 		assertTrue(level.sentParticles.subList(particles, level.sentParticles.size()).stream()
 				.anyMatch(p -> p.type() == HyperdimensionNeptuniaModParticleTypes.BLACK_PARTICLE.get()));
+		// Bonus Damage cancels the hit and deals 2 + 2 in its place; the sword's procedure still runs
+		XdogEntity second = xdogAhead(player, 3210, 1);
+		player.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.BONUS_DAMAGE.get(), 100, 0));
+		player.m_150109_().m_36054_(new ItemStack(HyperdimensionNeptuniaModItems.SHARE_POWER.get()));
+		player.m_5706_(second);
+		assertEquals(second.m_21233_() - 34, second.m_21223_());
+		assertTrue(second.m_21023_(HyperdimensionNeptuniaModMobEffects.PARALYSIS_POTION_ITEM.get()));
+		assertEquals(10, player.m_36324_().m_38702_());
 	}
 
 	@Test

@@ -3,7 +3,8 @@ package net.mcreator.hyperdimension_neptunia;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.hyperdimension_neptunia.entity.XdogEntity;
@@ -73,18 +74,22 @@ class NetworkTest {
 	void hddKeySpendsExeDriveAndAWornProcessorStrengthensIt() {
 		ServerPlayer player = Host.join("Hdd");
 		CuriosApi.store().equip(player, new ItemStack(HyperdimensionNeptuniaModItems.PURPLE_PROCESSOR_UNIT.get()));
-		vars(player).EXEDrive = 1;
+		vars(player).EXEDrive = 2;
+		vars(player).syncPlayerVariables(player);
 		Host.key(HyperdimensionNeptuniaModKeyMappings.HDD.getKey().m_84873_(), 1);
-		assertEquals(0, vars(player).EXEDrive);
+		// the client spends at once, then the server spends and its sync brings the client copy to the same value
+		assertEquals(1, vars(player).EXEDrive);
+		assertEquals(1, vars(Host.clientPlayerOf(player)).EXEDrive);
 		assertTrue(player.m_21023_(HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get()));
 		assertEquals(0, player.m_21124_(MobEffects.f_19616_).m_19564_());
 	}
 
 	@Test
 	void channelAcceptsProtocolOneOnlyAndKeepsMessageOrder() {
-		assertTrue(HyperdimensionNeptuniaMod.PACKET_HANDLER.acceptsClientVersion("1") && HyperdimensionNeptuniaMod.PACKET_HANDLER.acceptsServerVersion("1"));
-		assertFalse(HyperdimensionNeptuniaMod.PACKET_HANDLER.acceptsClientVersion("2"));
-		assertFalse(HyperdimensionNeptuniaMod.PACKET_HANDLER.acceptsServerVersion("2"));
+		long players = Host.serverLevel().entities.stream().filter(ServerPlayer.class::isInstance).count();
+		assertNull(Host.join("OldClient", "2"));
+		assertEquals(players, Host.serverLevel().entities.stream().filter(ServerPlayer.class::isInstance).count());
+		assertNotNull(Host.join("SameClient", "1"));
 		List<Class<?>> order = HyperdimensionNeptuniaMod.PACKET_HANDLER.getMessageTypes();
 		assertEquals(18, order.size());
 		assertEquals(1, order.indexOf(HDDMessage.class));

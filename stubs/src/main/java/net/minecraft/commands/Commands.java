@@ -32,6 +32,9 @@ public class Commands {
 		} catch (CommandSyntaxException e) {
 			source.failures.add(e.getMessage());
 			return 0;
+		} catch (RuntimeException e) {
+			source.failures.add("command failed: " + e);
+			return 0;
 		}
 	}
 }

@@ -56,6 +56,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import top.theillusivec4.curios.api.CuriosApi;
@@ -162,7 +164,22 @@ public class Host {
 
 	/** Step 6: a player joins: a ServerPlayer in the server level and its own client player, which becomes the client's player. */
 	public static synchronized ServerPlayer join(String name) {
+		return join(name, null);
+	}
+
+	/**
+	 * A player whose client reports that protocol version on every channel (null: each channel's own). As at Forge's login, a
+	 * channel that does not accept it refuses the join, which gives null.
+	 */
+	public static synchronized ServerPlayer join(String name, String protocolVersion) {
 		startServer();
+		for (SimpleChannel channel : NetworkRegistry.channels()) {
+			String reported = protocolVersion != null ? protocolVersion : channel.version();
+			if (!channel.acceptsClientVersion(reported) || !channel.acceptsServerVersion(reported)) {
+				System.out.println("Host: " + name + " refused: channel " + channel.getName() + " does not accept protocol version " + reported);
+				return null;
+			}
+		}
 		ServerPlayer player = new ServerPlayer(server, serverLevel, name);
 		serverLevel.m_7967_(player);
 		LocalPlayer local = new LocalPlayer(clientLevel, name);
@@ -176,6 +193,7 @@ public class Host {
 	/** Step 7: one game tick. */
 	public static synchronized void tick() {
 		startServer();
+		SimpleChannel.deliverToServer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		playerTicks(TickEvent.Phase.START);
 		serverLevel.tickEntities();
@@ -198,6 +216,7 @@ public class Host {
 	/** Step 8: a key press (action 1) or release (action 0) on the client. */
 	public static void key(int glfwKey, int action) {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(glfwKey, 0, action, 0));
+		SimpleChannel.deliverToServer();
 	}
 
 	/** Step 9 helper: the server copy of a client player (null if unknown). */

@@ -14,15 +14,15 @@ public class PacketDistributor<T> {
 	}
 
 	public static class PacketTarget {
-		private final Object arg;
+		private final ServerPlayer player;
 
-		PacketTarget(Object arg) {
-			this.arg = arg;
+		PacketTarget(Object player) {
+			this.player = (ServerPlayer) player;
 		}
 
-		/** Whether a message to this target reaches the given player's client. */
-		public boolean reaches(ServerPlayer player) {
-			return arg == player;
+		/** The player whose client a message to this target goes to. */
+		public ServerPlayer player() {
+			return player;
 		}
 	}
 }

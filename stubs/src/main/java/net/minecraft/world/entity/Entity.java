@@ -24,6 +24,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 motion = Vec3.f_82478_;
 	private float yRot, xRot;
 	private boolean removed;
+	private int remainingFireTicks;
 	private final List<ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -118,7 +119,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return Direction.m_122364_(yRot);
 	}
 
+	/** setSecondsOnFire: burns for at least that long. */
 	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	/** getRemainingFireTicks */
+	public int m_20094_() {
+		return remainingFireTicks;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -127,6 +135,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_8119_() {
 		f_19797_++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 		m_6075_();
 	}
 

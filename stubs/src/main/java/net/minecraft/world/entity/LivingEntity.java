@@ -86,12 +86,13 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
+		// The event fires inside the damage step: cancelling it skips the health change, the hurt still counts.
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
-		m_21153_(health - event.getAmount());
-		if (m_21224_())
-			m_6667_(source);
+		if (!MinecraftForge.EVENT_BUS.post(event)) {
+			m_21153_(health - event.getAmount());
+			if (m_21224_())
+				m_6667_(source);
+		}
 		return true;
 	}
 

@@ -11,6 +11,7 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,21 +24,31 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	/** What clients sent, handled by the server after the client's current event (Host delivers it). */
+	private static final List<Runnable> toServer = new ArrayList<>();
 	private final ResourceLocation name;
+	private final Supplier<String> networkProtocolVersion;
 	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
 	private final List<Class<?>> registered = new ArrayList<>();
 
-	public SimpleChannel(ResourceLocation name, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
+			Predicate<String> serverAcceptedVersions) {
 		this.name = name;
+		this.networkProtocolVersion = networkProtocolVersion;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
 
 	public ResourceLocation getName() {
 		return name;
+	}
+
+	/** The protocol version this side reports. */
+	public String version() {
+		return networkProtocolVersion.get();
 	}
 
 	/** Whether this (server) side accepts a client reporting that version. */
@@ -65,17 +76,32 @@ public class SimpleChannel {
 		return new ArrayList<>(registered);
 	}
 
-	/** From the client: handled on the server with the client's player as sender. */
+	/** From the client: queued for the server, which handles it later with the client's player as sender. */
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = Host.serverPlayerOf(Minecraft.m_91087_().f_91074_);
-		receive(encode(message), new NetworkEvent.Context(sender));
+		FriendlyByteBuf buf = encode(message);
+		toServer.add(() -> receive(buf, new NetworkEvent.Context(sender)));
 	}
 
-	/** From the server: handled on the client when the target reaches the player whose client runs here. */
+	/** The server handles the queued client messages in the order they were sent. */
+	public static void deliverToServer() {
+		while (!toServer.isEmpty())
+			toServer.remove(0).run();
+	}
+
+	/** From the server: handled on the target player's own client, which is the client's player while the handler runs. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		ServerPlayer player = Host.serverPlayerOf(Minecraft.m_91087_().f_91074_);
-		if (player != null && target.reaches(player))
+		LocalPlayer client = Host.clientPlayerOf(target.player());
+		if (client == null)
+			return;
+		Minecraft minecraft = Minecraft.m_91087_();
+		LocalPlayer current = minecraft.f_91074_;
+		minecraft.f_91074_ = client;
+		try {
 			receive(encode(message), new NetworkEvent.Context(null));
+		} finally {
+			minecraft.f_91074_ = current;
+		}
 	}
 
 	@SuppressWarnings("unchecked")
