@@ -57,7 +57,7 @@ public class EffectsBlocksTest {
 		assertEquals(14, blocks.size());
 		for (ResourceLocation block : blocks)
 			assertSame(ForgeRegistries.BLOCKS.getValue(block), ((BlockItem) ForgeRegistries.ITEMS.getValue(block)).m_40614_(), block.toString());
-		Set<Block> cutout = ItemBlockRenderTypes.BLOCK_LAYERS.entrySet().stream().filter(e -> e.getValue() == RenderType.m_110463_())
+		Set<Block> cutout = ItemBlockRenderTypes.BLOCK_LAYERS.entrySet().stream().filter(e -> e.getValue().test(RenderType.m_110463_()))
 				.map(Map.Entry::getKey).collect(Collectors.toSet());
 		assertEquals(Set.of(HyperdimensionNeptuniaModBlocks.GATHERING_SPOT.get(), HyperdimensionNeptuniaModBlocks.GATHERING_SPOT_MEDIUM.get(),
 				HyperdimensionNeptuniaModBlocks.GATHERING_SPOT_HIGH.get()), cutout);

@@ -18,6 +18,6 @@ public class GatheringSpotBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(HyperdimensionNeptuniaModBlocks.GATHERING_SPOT.get(), RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(HyperdimensionNeptuniaModBlocks.GATHERING_SPOT.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -18,6 +18,6 @@ public class GatheringSpotHighBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(HyperdimensionNeptuniaModBlocks.GATHERING_SPOT_HIGH.get(), RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(HyperdimensionNeptuniaModBlocks.GATHERING_SPOT_HIGH.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }
