@@ -14,6 +14,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -41,7 +42,8 @@ class CommandTest {
 		ServerPlayer player = Host.join("Leveller");
 		// a later player's client is the one in front; Leveller's writes still reach Leveller's own client
 		Host.join("LaterJoiner");
-		CommandSourceStack source = new CommandSourceStack(player, player.m_20182_(), Host.serverLevel());
+		// Leveller is an operator (permission level 2)
+		CommandSourceStack source = new CommandSourceStack(player, player.m_20182_(), Host.serverLevel(), 2);
 		Host.server().m_129892_().m_82117_(source, "/setplayerlevel Leveller 25");
 		assertEquals(25, vars(player).PlayerEXP);
 		assertEquals(25, vars(Host.clientPlayerOf(player)).PlayerEXP);
@@ -60,6 +62,20 @@ class CommandTest {
 		assertEquals(20, vars(player).PlayerMaxMana);
 		assertEquals(22, player.m_21233_());
 		assertTrue(player.m_8960_().m_135996_(advancement("level_up_2")).m_8193_());
+		// from level 5 on the thresholds are PlayerEXP too
+		Host.server().m_129892_().m_82117_(source, "/setplayerlevel Leveller 140");
+		Host.server().m_129892_().m_82117_(source, "/setplayerlevel");
+		assertEquals(5, vars(player).PlayerLevel);
+		assertEquals(23, player.m_21233_());
+		assertTrue(player.m_8960_().m_135996_(advancement("level_up_5")).m_8193_());
+		// a player who is no operator may not run it
+		ServerPlayer plain = Host.join("NoOperator");
+		CommandSourceStack plainSource = new CommandSourceStack(plain, plain.m_20182_(), Host.serverLevel(), 0);
+		Host.server().m_129892_().m_82117_(plainSource, "/setplayerlevel Leveller 175");
+		Host.server().m_129892_().m_82117_(plainSource, "/setplayerlevel");
+		assertEquals(140, vars(player).PlayerEXP);
+		assertEquals(0, vars(plain).PlayerLevel);
+		assertFalse(plainSource.failures.isEmpty());
 	}
 
 	@Test
@@ -90,6 +106,31 @@ class CommandTest {
 		mob.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.BONUS_DAMAGE.get(), 100, 1));
 		player.m_6469_(DamageSource.m_19370_(mob), 5);
 		assertEquals(20 - (5 + 2 + 1), player.m_21223_());
+	}
+
+	/** Damage a fresh Xdog takes from another Xdog's hit of 5, with the effect on the target or on the attacker. */
+	private static float hitTaken(MobEffect onTarget, MobEffect onAttacker, int amplifier) {
+		XdogEntity target = new XdogEntity(HyperdimensionNeptuniaModEntities.XDOG.get(), Host.serverLevel());
+		XdogEntity attacker = new XdogEntity(HyperdimensionNeptuniaModEntities.XDOG.get(), Host.serverLevel());
+		Host.serverLevel().m_7967_(target);
+		Host.serverLevel().m_7967_(attacker);
+		if (onTarget != null)
+			target.m_7292_(new MobEffectInstance(onTarget, 100, amplifier));
+		if (onAttacker != null)
+			attacker.m_7292_(new MobEffectInstance(onAttacker, 100, amplifier));
+		target.m_6469_(DamageSource.m_19370_(attacker), 5);
+		return target.m_21233_() - target.m_21223_();
+	}
+
+	@Test
+	void effectsReplaceTheHitOnTheirOwnSideAndTheReplacementLandsInFull() {
+		// Broken Armor at amplifier 0, as every mob that inflicts it gives it, still raises the hit
+		assertEquals(5 * 1.1f, hitTaken(HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get(), null, 0), 0.001);
+		assertEquals(4, hitTaken(HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get(), null, 0));
+		assertEquals(4, hitTaken(HyperdimensionNeptuniaModMobEffects.STAT_MULTIPLIER.get(), null, 0));
+		assertEquals(6, hitTaken(null, HyperdimensionNeptuniaModMobEffects.STAT_MULTIPLIER.get(), 0));
+		assertEquals(4, hitTaken(HyperdimensionNeptuniaModMobEffects.DEFENSE_ADDITION.get(), null, 1));
+		assertEquals(5, hitTaken(null, HyperdimensionNeptuniaModMobEffects.DEFENSE_ADDITION.get(), 1));
 	}
 
 	@Test

@@ -107,19 +107,19 @@ class ItemsTest {
 		ServerLevel level = Host.serverLevel();
 		int particles = level.sentParticles.size();
 		player.m_5706_(mob);
-		// base 1 + tier 1 from the hit, then 30 from Victory Slash
-		assertEquals(mob.m_21233_() - 32, mob.m_21223_());
+		// base 1 + tier 1 from the hit, then Victory Slash's 30 inside the hurt window counts by what it adds over 2
+		assertEquals(mob.m_21233_() - 30, mob.m_21223_());
 		assertTrue(mob.m_21023_(HyperdimensionNeptuniaModMobEffects.PARALYSIS_POTION_ITEM.get()));
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(HyperdimensionNeptuniaModItems.SHARE_POWER.get())));
 		assertEquals(15, player.m_36324_().m_38702_());
 		assertTrue(level.sentParticles.subList(particles, level.sentParticles.size()).stream()
 				.anyMatch(p -> p.type() == HyperdimensionNeptuniaModParticleTypes.BLACK_PARTICLE.get()));
-		// Bonus Damage cancels the hit and deals 2 + 2 in its place; the sword's procedure still runs
+		// Bonus Damage cancels the hit and deals 2 + 2 in its place, in full; the sword's procedure still runs
 		XdogEntity second = xdogAhead(player, 3210, 1);
 		player.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.BONUS_DAMAGE.get(), 100, 0));
 		player.m_150109_().m_36054_(new ItemStack(HyperdimensionNeptuniaModItems.SHARE_POWER.get()));
 		player.m_5706_(second);
-		assertEquals(second.m_21233_() - 34, second.m_21223_());
+		assertEquals(second.m_21233_() - 30, second.m_21223_());
 		assertTrue(second.m_21023_(HyperdimensionNeptuniaModMobEffects.PARALYSIS_POTION_ITEM.get()));
 		assertEquals(10, player.m_36324_().m_38702_());
 	}

@@ -70,6 +70,34 @@ class NetworkTest {
 		assertEquals(36, ((XdogEntity) e[1]).m_21223_());
 	}
 
+	/** An Xdog 4 blocks ahead of a Neptune caster who then presses and releases the 32-bit Mega Blade key. */
+	private static XdogEntity megaBlade(String name, double x) {
+		XdogEntity mob = new XdogEntity(HyperdimensionNeptuniaModEntities.XDOG.get(), Host.serverLevel());
+		mob.m_6034_(x, 64, 4);
+		Host.serverLevel().m_7967_(mob);
+		ServerPlayer caster = Host.join(name);
+		caster.m_6034_(x, 64, 0);
+		CuriosApi.store().equip(caster, new ItemStack(HyperdimensionNeptuniaModItems.NEPTUNE_SP_ABILITIES.get()));
+		vars(caster).EXEDrive = 1;
+		int key = HyperdimensionNeptuniaModKeyMappings.THIRTY_TWO_BIT_MEGA_BLADE_KEY.getKey().m_84873_();
+		Host.key(key, 1);
+		Host.key(key, 0);
+		assertEquals(0, vars(caster).EXEDrive);
+		return mob;
+	}
+
+	@Test
+	void twoMegaBladesCastWithinTheDelayEachStrikeTheirOwnTarget() {
+		XdogEntity first = megaBlade("Blade1", 4000);
+		Host.tick();
+		XdogEntity second = megaBlade("Blade2", 4100);
+		assertEquals(36, first.m_21223_());
+		for (int i = 0; i < 10; i++)
+			Host.tick();
+		assertTrue(first.m_21224_());
+		assertTrue(second.m_21224_());
+	}
+
 	@Test
 	void hddKeySpendsExeDriveAndAWornProcessorStrengthensIt() {
 		ServerPlayer player = Host.join("Hdd");

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SetPlayerLevelCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("setplayerlevel").then(Commands.m_82129_("targets", EntityArgument.m_91466_()).then(Commands.m_82129_("explevel", DoubleArgumentType.doubleArg(0, 550)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("setplayerlevel").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("targets", EntityArgument.m_91466_()).then(Commands.m_82129_("explevel", DoubleArgumentType.doubleArg(0, 550)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

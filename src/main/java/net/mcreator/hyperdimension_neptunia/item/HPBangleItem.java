@@ -16,7 +16,7 @@ public class HPBangleItem extends Item implements ICurioItem {
 	}
 
 	@Override
-	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
 		HPBangleWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 

@@ -16,7 +16,7 @@ public class SuperBangleItem extends Item implements ICurioItem {
 	}
 
 	@Override
-	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
 		SuperBangleWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 

@@ -11,11 +11,10 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.client.EffectRenderer;
 
 /**
- * Beneficial effect that draws nothing and runs NeXTOnEffectActiveTickProcedure from m_6386_.
+ * Beneficial effect that draws nothing and runs NeXTOnEffectActiveTickProcedure every tick from m_6742_.
  */
 public class NeXTMobEffect extends MobEffect {
 	public NeXTMobEffect() {
@@ -28,10 +27,10 @@ public class NeXTMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// The superclass call comes first, so its handling of the attribute map is kept. The
-		// procedure then gets the entity and that entity's own level.
-		super.m_6386_(entity, attributeMap, amplifier);
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// The superclass call comes first. The procedure then gets the entity and that entity's
+		// own level.
+		super.m_6742_(entity, amplifier);
 		NeXTOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
 	}
 

@@ -72,6 +72,7 @@ public class HexRavineProcedureProcedure {
 						HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord = _setval;
 						HyperdimensionNeptuniaModVariables.MapVariables.get(world).syncData(world);
 					}
+					final Vec3 _target = new Vec3(HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord, HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord, HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord);
 					// Effects sit 4 above the target point. The hammer particle is also shifted 2
 					// along x.
 					if (world instanceof ServerLevel _level)
@@ -130,18 +131,18 @@ public class HexRavineProcedureProcedure {
 							}
 						}
 
-						// The target is read from MapVariables when the hit fires, not copied at
-						// cast time. Another cast in between moves this hit to the newer point.
+						// The target is copied at cast time, so another cast in between does not
+						// move this hit.
 						private void run() {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123754_, (HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord),
-										(HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord + 4), (HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord), 20, 0.5, 0.0, 0.5, 0);
+								_level.m_8767_(ParticleTypes.f_123754_, (_target.f_82479_),
+										(_target.f_82480_ + 4), (_target.f_82481_), 20, 0.5, 0.0, 0.5, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_175821_, (HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord),
-										(HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord + 4), (HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord), 20, 0.5, 0.0, 0.5, 0);
+								_level.m_8767_(ParticleTypes.f_175821_, (_target.f_82479_),
+										(_target.f_82480_ + 4), (_target.f_82481_), 20, 0.5, 0.0, 0.5, 0);
 							{
-								Vec3 _center = new Vec3((HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord), (HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord),
-										(HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord));
+								Vec3 _center = new Vec3((_target.f_82479_), (_target.f_82480_),
+										(_target.f_82481_));
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("hyperdimension_neptunia:enemytag")))) {
@@ -177,18 +178,18 @@ public class HexRavineProcedureProcedure {
 
 						private void run() {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_175821_, (HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord),
-										(HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord + 4), (HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord), 20, 0.5, 0.0, 0.5, 0);
+								_level.m_8767_(ParticleTypes.f_175821_, (_target.f_82479_),
+										(_target.f_82480_ + 4), (_target.f_82481_), 20, 0.5, 0.0, 0.5, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123754_, (HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord),
-										(HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord + 4), (HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord), 20, 0.5, 0.0, 0.5, 0);
+								_level.m_8767_(ParticleTypes.f_123754_, (_target.f_82479_),
+										(_target.f_82480_ + 4), (_target.f_82481_), 20, 0.5, 0.0, 0.5, 0);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (HyperdimensionNeptuniaModParticleTypes.BLANC_HAMMER_PARTICLE.get()),
-										(HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord + 2), (HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord + 4),
-										(HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord), 1, 0.1, 0, 0.1, 0);
+										(_target.f_82479_ + 2), (_target.f_82480_ + 4),
+										(_target.f_82481_), 1, 0.1, 0, 0.1, 0);
 							{
-								Vec3 _center = new Vec3((HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord), (HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord),
-										(HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord));
+								Vec3 _center = new Vec3((_target.f_82479_), (_target.f_82480_),
+										(_target.f_82481_));
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("hyperdimension_neptunia:enemytag")))) {
@@ -222,14 +223,14 @@ public class HexRavineProcedureProcedure {
 
 						private void run() {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_175821_, (HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord),
-										(HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord + 4), (HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord), 20, 0.5, 0.0, 0.5, 0);
+								_level.m_8767_(ParticleTypes.f_175821_, (_target.f_82479_),
+										(_target.f_82480_ + 4), (_target.f_82481_), 20, 0.5, 0.0, 0.5, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123754_, (HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord),
-										(HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord + 4), (HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord), 20, 0.5, 0.0, 0.5, 0);
+								_level.m_8767_(ParticleTypes.f_123754_, (_target.f_82479_),
+										(_target.f_82480_ + 4), (_target.f_82481_), 20, 0.5, 0.0, 0.5, 0);
 							{
-								Vec3 _center = new Vec3((HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord), (HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord),
-										(HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord));
+								Vec3 _center = new Vec3((_target.f_82479_), (_target.f_82480_),
+										(_target.f_82481_));
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("hyperdimension_neptunia:enemytag")))) {
@@ -265,18 +266,18 @@ public class HexRavineProcedureProcedure {
 							// Unlike the earlier hits, these two effects sit 2 above the target,
 							// while the hammer particle stays at 4.
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_175821_, (HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord),
-										(HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord + 2), (HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord), 20, 0.5, 0.0, 0.5, 0);
+								_level.m_8767_(ParticleTypes.f_175821_, (_target.f_82479_),
+										(_target.f_82480_ + 2), (_target.f_82481_), 20, 0.5, 0.0, 0.5, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123754_, (HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord),
-										(HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord + 2), (HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord), 20, 0.5, 0.0, 0.5, 0);
+								_level.m_8767_(ParticleTypes.f_123754_, (_target.f_82479_),
+										(_target.f_82480_ + 2), (_target.f_82481_), 20, 0.5, 0.0, 0.5, 0);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (HyperdimensionNeptuniaModParticleTypes.BLANC_HAMMER_PARTICLE.get()),
-										(HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord + 2), (HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord + 4),
-										(HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord), 1, 0.1, 0, 0.1, 0);
+										(_target.f_82479_ + 2), (_target.f_82480_ + 4),
+										(_target.f_82481_), 1, 0.1, 0, 0.1, 0);
 							{
-								Vec3 _center = new Vec3((HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord), (HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord),
-										(HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord));
+								Vec3 _center = new Vec3((_target.f_82479_), (_target.f_82480_),
+										(_target.f_82481_));
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("hyperdimension_neptunia:enemytag")))) {

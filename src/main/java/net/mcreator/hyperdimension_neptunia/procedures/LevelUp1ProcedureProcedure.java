@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
 
 /**
  * Advances the player one level when their experience value sits exactly on a threshold. It grants
@@ -29,7 +28,7 @@ public class LevelUp1ProcedureProcedure {
 		// A null entity returns before any capability lookup, so nothing is changed or synced.
 		if (entity == null)
 			return;
-		// Levels 1 to 4 test the PlayerEXP capability field against 25, 50, 80 and 110. If the
+		// Every level tests the PlayerEXP capability field against its threshold. If the
 		// capability is absent, orElse reads a freshly constructed PlayerVariables, so its default
 		// PlayerEXP decides the match.
 		if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables()))
@@ -144,7 +143,7 @@ public class LevelUp1ProcedureProcedure {
 				}
 			}
 			{
-				// Level 4 is reached at exactly 110, the last threshold read from PlayerEXP.
+				// Level 4 is reached at exactly 110.
 				double _setval = 4;
 				entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerLevel = _setval;
@@ -160,10 +159,7 @@ public class LevelUp1ProcedureProcedure {
 				});
 			}
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de47131104"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
-		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 140)) {
-			// From level 5 on, the branch tests the Player field f_36078_ instead of PlayerEXP. A
-			// non-Player yields 0, which never equals any threshold from 140 up, so non-players
-			// can only advance through levels 1 to 4.
+		} else if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerEXP == 140) {
 			if ((entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hyperdimension_neptunia:level_up_5"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -190,7 +186,7 @@ public class LevelUp1ProcedureProcedure {
 				});
 			}
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de47131105"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
-		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 175)) {
+		} else if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerEXP == 175) {
 			if ((entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hyperdimension_neptunia:level_up_6"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -215,7 +211,7 @@ public class LevelUp1ProcedureProcedure {
 				});
 			}
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de47131106"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
-		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 210)) {
+		} else if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerEXP == 210) {
 			if ((entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hyperdimension_neptunia:level_up_7"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -240,7 +236,7 @@ public class LevelUp1ProcedureProcedure {
 				});
 			}
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de47131107"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
-		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 245)) {
+		} else if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerEXP == 245) {
 			if ((entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hyperdimension_neptunia:level_up_8"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -265,7 +261,7 @@ public class LevelUp1ProcedureProcedure {
 				});
 			}
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de47131108"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
-		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 285)) {
+		} else if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerEXP == 285) {
 			if ((entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hyperdimension_neptunia:level_up_9"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -290,7 +286,7 @@ public class LevelUp1ProcedureProcedure {
 				});
 			}
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de47131109"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
-		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 325)) {
+		} else if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerEXP == 325) {
 			if ((entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hyperdimension_neptunia:level_up_10"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -316,7 +312,7 @@ public class LevelUp1ProcedureProcedure {
 				});
 			}
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de4713110a"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
-		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 370)) {
+		} else if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerEXP == 370) {
 			{
 				// Level 11, reached at 370, has no advancement block. It only sets the level, adds
 				// mana and applies the health modifier. The same holds for levels 12 to 15.
@@ -335,7 +331,7 @@ public class LevelUp1ProcedureProcedure {
 				});
 			}
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de4713110b"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
-		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 405)) {
+		} else if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerEXP == 405) {
 			{
 				double _setval = 12;
 				entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -352,7 +348,7 @@ public class LevelUp1ProcedureProcedure {
 				});
 			}
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de4713110c"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
-		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 450)) {
+		} else if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerEXP == 450) {
 			{
 				double _setval = 13;
 				entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -369,7 +365,7 @@ public class LevelUp1ProcedureProcedure {
 				});
 			}
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de4713110d"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
-		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 500)) {
+		} else if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerEXP == 500) {
 			{
 				double _setval = 14;
 				entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -386,7 +382,7 @@ public class LevelUp1ProcedureProcedure {
 				});
 			}
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("3bb1a1c2-406e-4e8e-a13c-47de4713110e"), "LevelHP", 1, AttributeModifier.Operation.ADDITION));
-		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 550)) {
+		} else if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerEXP == 550) {
 			{
 				// Level 15, reached at exactly 550, is the highest step. Any value above 550
 				// matches no branch and leaves the entity unchanged.

@@ -119,15 +119,16 @@ public class OnHitEffectsProcedure {
 
 	/**
 	 * The checks are independent ifs, not else-ifs, so one hit can trigger several of them, each
-	 * with its own m_6469_ call. Cancelling twice has the same effect as cancelling once. The
-	 * damage-changing blocks all run before the status-effect blocks.
+	 * with its own m_6469_ call. Each such call first clears the target's hurt window (f_19802_),
+	 * which the hit being handled has just opened, so the replacement lands in full. Cancelling
+	 * twice has the same effect as cancelling once. The damage-changing blocks all run before the
+	 * status-effect blocks.
 	 */
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity, double amount) {
 		if (entity == null || sourceentity == null)
 			return;
 		// If the target carries BROKEN_ARMOR, the hit is replaced by amount * 1.1 * the effect's
-		// m_19564_ value. For example, amount 10 with value 2 gives 22. A value of 0 gives 0
-		// damage.
+		// level (m_19564_ + 1). For example, amount 10 with value 1 gives 22, and value 0 gives 11.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get()) : false)) {
 			// Cancelling only applies when the event is cancelable; otherwise the original damage
 			// stays and the m_6469_ call adds to it.
@@ -137,10 +138,12 @@ public class OnHitEffectsProcedure {
 			// The inner checks repeat the outer condition, so inside this block the fallback 0 is
 			// never reached. The double result is cast to float only after the whole product is
 			// computed.
+			entity.f_19802_ = 0;
+
 			entity.m_6469_(DamageSource.f_19318_, (float) (amount * 1.1
 					* ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get()))
 							? (entity instanceof LivingEntity _entGetEff7
-									? _entGetEff7.m_21124_((MobEffect) HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get()).m_19564_()
+									? _entGetEff7.m_21124_((MobEffect) HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get()).m_19564_() + 1
 									: 0)
 							: 0)));
 		}
@@ -150,29 +153,35 @@ public class OnHitEffectsProcedure {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
+			entity.f_19802_ = 0;
+
 			entity.m_6469_(DamageSource.f_19318_,
 					(float) (amount + 2 + ((sourceentity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.BONUS_DAMAGE.get()))
 							? (sourceentity instanceof LivingEntity _entGetEff15 ? _entGetEff15.m_21124_((MobEffect) HyperdimensionNeptuniaModMobEffects.BONUS_DAMAGE.get()).m_19564_()
 									: 0)
 							: 0)));
 		}
-		// An attacker with DEFENSE_ADDITION replaces the hit with amount minus the effect's
+		// A target with DEFENSE_ADDITION has the hit replaced by amount minus the effect's
 		// m_19564_ value. For example, 5 - 1 gives 4. A value above amount gives a negative
 		// figure, because nothing clamps it before the cast.
-		if ((sourceentity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.DEFENSE_ADDITION.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.DEFENSE_ADDITION.get()) : false)) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
+			entity.f_19802_ = 0;
+
 			entity.m_6469_(DamageSource.f_19318_,
 					(float) (amount
-							- ((sourceentity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.DEFENSE_ADDITION.get()))
-									? (sourceentity instanceof LivingEntity _entGetEff23 ? _entGetEff23.m_21124_((MobEffect) HyperdimensionNeptuniaModMobEffects.DEFENSE_ADDITION.get()).m_19564_()
+							- ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.DEFENSE_ADDITION.get()))
+									? (entity instanceof LivingEntity _entGetEff23 ? _entGetEff23.m_21124_((MobEffect) HyperdimensionNeptuniaModMobEffects.DEFENSE_ADDITION.get()).m_19564_()
 											: 0)
 									: 0)));
 		}
 		// An attacker with HARD_DIVINITY_DRIVE_POTION_ITEM adds a flat 4. The event is not
 		// cancelled here, so the original hit still lands as well.
 		if ((sourceentity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get()) : false)) {
+			entity.f_19802_ = 0;
+
 			entity.m_6469_(DamageSource.f_19318_, (float) 4);
 		}
 		// A target with HARD_DIVINITY_DRIVE_POTION_ITEM has the hit replaced by amount - 1. For
@@ -181,21 +190,26 @@ public class OnHitEffectsProcedure {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
+			entity.f_19802_ = 0;
+
 			entity.m_6469_(DamageSource.f_19318_, (float) (amount - 1));
 		}
-		// This block and the next test the same STAT_MULTIPLIER effect, so an attacker with it
-		// always triggers both calls. The target first takes amount - 1, then 1 + amount, as two
-		// separate m_6469_ calls.
-		if ((sourceentity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.STAT_MULTIPLIER.get()) : false)) {
+		// STAT_MULTIPLIER on the target replaces the hit with amount - 1; on the attacker (the next
+		// block) with 1 + amount.
+		if ((entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.STAT_MULTIPLIER.get()) : false)) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
+			entity.f_19802_ = 0;
+
 			entity.m_6469_(DamageSource.f_19318_, (float) (amount - 1));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.STAT_MULTIPLIER.get()) : false)) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
+			entity.f_19802_ = 0;
+
 			entity.m_6469_(DamageSource.f_19318_, (float) (1 + amount));
 		}
 		// Every status effect below is skipped when the target is a LivingEntity for which

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TechTrainingProcedure2Procedure {
 	/**
 	 * Trades one SHARE_POWER and 5 points of the m_38702_ value for particles, effects and a sound
-	 * on sourceentity. entity only supplies the z coordinate of two particle bursts.
+	 * on sourceentity. entity is only checked for null.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -54,9 +54,9 @@ public class TechTrainingProcedure2Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType)(HyperdimensionNeptuniaModParticleTypes.BLACK_PARTICLE.get()), sourceentity.m_20185_()+Math.random(), (sourceentity.m_20186_() + 1), sourceentity.m_20189_()-Math.random(), 1, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123799_, sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), entity.m_20189_(), 4, 0, 0, 0, 1);
+				_level.m_8767_(ParticleTypes.f_123799_, sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), sourceentity.m_20189_(), 4, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123760_, sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), entity.m_20189_(), 2, 0, 0, 0, 1);
+				_level.m_8767_(ParticleTypes.f_123760_, sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), sourceentity.m_20189_(), 2, 0, 0, 0, 1);
 			// 200, 400 and 40 ticks are 10, 20 and 2 seconds. These calls use the three-argument
 			// constructor, so they keep the default ambient and visible settings.
 			if (sourceentity instanceof LivingEntity _entity)

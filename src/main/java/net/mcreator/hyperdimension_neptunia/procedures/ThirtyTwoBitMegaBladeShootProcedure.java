@@ -56,6 +56,7 @@ public class ThirtyTwoBitMegaBladeShootProcedure {
 					HyperdimensionNeptuniaModVariables.MapVariables.get(world).syncData(world);
 					HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord = entity.m_20189_() + (entity.m_20154_().f_82481_ * 4.0);
 					HyperdimensionNeptuniaModVariables.MapVariables.get(world).syncData(world);
+					final Vec3 _target = new Vec3(HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord, HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord, HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord);
 					if (world instanceof ServerLevel _level) {
 						// The aura is drawn 8 blocks above the target point.
 						_level.m_8767_((SimpleParticleType) (HyperdimensionNeptuniaModParticleTypes.THIRTY_TWO_BIT_BLADE_AURA.get()),
@@ -96,17 +97,17 @@ public class ThirtyTwoBitMegaBladeShootProcedure {
 							}
 						}
 
-						// Coordinates are read from MapVariables when this fires, not when it is
-						// scheduled, so any write to them during the wait moves the burst.
+						// The burst uses the target as it stood at the cast, so another cast during
+						// the wait does not move it.
 						private void run() {
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_(ParticleTypes.f_123813_, HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord,
-										HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord,
-										HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord, 1, 0, 0, 0, 0);
+								_level.m_8767_(ParticleTypes.f_123813_, _target.f_82479_,
+										_target.f_82480_,
+										_target.f_82481_, 1, 0, 0, 0, 0);
 							}
 							{
-								final Vec3 _center = new Vec3(HyperdimensionNeptuniaModVariables.MapVariables.get(world).XCoord,
-										HyperdimensionNeptuniaModVariables.MapVariables.get(world).YCoord, HyperdimensionNeptuniaModVariables.MapVariables.get(world).ZCoord);
+								final Vec3 _center = new Vec3(_target.f_82479_,
+										_target.f_82480_, _target.f_82481_);
 								List<Entity> _entfound = world
 										.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator
 												.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))

@@ -28,7 +28,7 @@ public class CommandDispatcher<S> {
 			// literals are tried before arguments
 			for (int pass = 0; pass < 2 && next == null; pass++) {
 				for (CommandNode<S> child : node.getChildren()) {
-					if (child.isLiteral() != (pass == 0))
+					if (child.isLiteral() != (pass == 0) || !child.canUse(source))
 						continue;
 					int start = reader.getCursor();
 					try {

@@ -12,13 +12,21 @@ public class CommandSourceStack {
 	private final Entity entity;
 	private final Vec3 position;
 	private final ServerLevel level;
+	private final int permissionLevel;
 	/** Messages of commands that failed with this source. */
 	public final List<String> failures = new ArrayList<>();
 
-	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level) {
+	/** permissionLevel: 0 for a plain player, 2 and up for an operator, 4 for the console. */
+	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permissionLevel) {
 		this.entity = entity;
 		this.position = position;
 		this.level = level;
+		this.permissionLevel = permissionLevel;
+	}
+
+	/** hasPermission */
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
 	}
 
 	/** getLevel */

@@ -36,6 +36,6 @@ public class MinecraftServer {
 
 	/** createCommandSourceStack: the console, at the origin of the overworld */
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(null, new Vec3(0, 0, 0), m_129783_());
+		return new CommandSourceStack(null, new Vec3(0, 0, 0), m_129783_(), 4);
 	}
 }

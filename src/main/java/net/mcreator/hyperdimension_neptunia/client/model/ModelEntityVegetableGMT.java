@@ -72,9 +72,9 @@ public class ModelEntityVegetableGMT<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// RightArm2 scales limbSwing by 1 while the other limbs use 0.6662, so it drifts out of
-		// step with them. At limbSwing 10 its input is 10, against 6.662 for LeftLeg.
-		this.RightArm2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		// RightArm2, the right leg, takes RightArm's input, so it swings opposite LeftLeg at the
+		// same rate.
+		this.RightArm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 		// Adding π makes RightArm's input differ from that of LeftLeg and LeftArm by exactly π at
 		// every limbSwing. With limbSwingAmount 0, all three results are 0.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

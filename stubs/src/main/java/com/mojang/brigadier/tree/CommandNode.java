@@ -4,6 +4,7 @@ package com.mojang.brigadier.tree;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
@@ -15,6 +16,7 @@ public class CommandNode<S> {
 	private final ArgumentType<?> type;
 	private final Command<S> command;
 	private final List<CommandNode<S>> children = new ArrayList<>();
+	private Predicate<S> requirement = source -> true;
 
 	/** type is null for a literal. */
 	public CommandNode(String name, ArgumentType<?> type, Command<S> command) {
@@ -29,6 +31,15 @@ public class CommandNode<S> {
 
 	public Command<S> getCommand() {
 		return command;
+	}
+
+	public void setRequirement(Predicate<S> requirement) {
+		this.requirement = requirement;
+	}
+
+	/** A source that fails the node's requirement cannot reach it or anything below it. */
+	public boolean canUse(S source) {
+		return requirement.test(source);
 	}
 
 	public List<CommandNode<S>> getChildren() {

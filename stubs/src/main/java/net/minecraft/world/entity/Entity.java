@@ -20,6 +20,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	public int f_19797_;
+	/** invulnerableTime: ticks left of the hurt window */
+	public int f_19802_;
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
 	private float yRot, xRot;

@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
+	private float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -86,14 +87,28 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
-		// The event fires inside the damage step: cancelling it skips the health change, the hurt still counts.
+		// A hit opens a 20-tick window; in its first half another hit counts only by what it adds over the last one.
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			actuallyHurt(source, amount - lastHurt);
+			lastHurt = amount;
+		} else {
+			lastHurt = amount;
+			f_19802_ = 20;
+			actuallyHurt(source, amount);
+		}
+		return true;
+	}
+
+	// The event fires inside the damage step: cancelling it skips the health change, the hurt still counts.
+	private void actuallyHurt(DamageSource source, float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (!MinecraftForge.EVENT_BUS.post(event)) {
 			m_21153_(health - event.getAmount());
 			if (m_21224_())
 				m_6667_(source);
 		}
-		return true;
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -154,6 +169,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		tickEffects();
 		tickUsingItem();
 	}
