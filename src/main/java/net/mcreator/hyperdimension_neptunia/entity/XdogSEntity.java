@@ -71,7 +71,7 @@ public class XdogSEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Own width squared plus target width. For example, 0.6 and 0.6 give 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
