@@ -36,9 +36,6 @@ public class GlowingDogooJelloItem extends Item {
 		// Super finishes the normal use first. The procedure then acts on the same entity, and
 		// super's stack is still what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GlowingPuddingPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

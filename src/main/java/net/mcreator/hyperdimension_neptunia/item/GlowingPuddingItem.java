@@ -37,9 +37,6 @@ public class GlowingPuddingItem extends Item {
 		// Normal finishing happens in super before the procedure runs; the returned stack is
 		// super's result, untouched here.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GlowingPuddingPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -35,9 +35,6 @@ public class MetalDogooJelloItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack from super is returned unchanged; the procedure runs only after the base call.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MetalPuddingPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

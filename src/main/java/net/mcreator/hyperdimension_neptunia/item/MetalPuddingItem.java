@@ -35,9 +35,6 @@ public class MetalPuddingItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base call runs before the procedure, and its returned stack is what the caller gets.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MetalPuddingPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
