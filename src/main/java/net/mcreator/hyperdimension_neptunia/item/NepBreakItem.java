@@ -28,7 +28,7 @@ public class NepBreakItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				// This sword returns 3 here, where the other sword items return -2.
+				// This sword returns 3 here, where the other skill swords return -2.
 				return 3;
 			}
 
