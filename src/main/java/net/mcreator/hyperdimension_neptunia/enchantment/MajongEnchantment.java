@@ -15,10 +15,10 @@ public class MajongEnchantment extends Enchantment {
     @Override
     protected boolean m_5975_(Enchantment ench) {
         // Only the listed enchantment is compatible
-        List<Enchantment> exclusives = List.of(HyperdimensionNeptuniaModEnchantments.SPORTS.get());
+        List<Enchantment> compatibles = List.of(HyperdimensionNeptuniaModEnchantments.SPORTS.get());
         // Inverted against the other classes: only Sports passes, and Sports accepts only Majong
         // back. Anything else, Majong itself included, gets false here.
-        return exclusives.contains(ench);
+        return compatibles.contains(ench);
     }
 
     @Override

@@ -15,10 +15,10 @@ public class SportsEnchantment extends Enchantment {
     @Override
     protected boolean m_5975_(Enchantment ench) {
         // Only the listed enchantment is compatible
-        List<Enchantment> exclusives = List.of(HyperdimensionNeptuniaModEnchantments.MAJONG.get());
+        List<Enchantment> compatibles = List.of(HyperdimensionNeptuniaModEnchantments.MAJONG.get());
         // Pairs with Majong, whose check accepts only Sports. Every other enchantment, Sports
         // itself included, gets false from this override.
-        return exclusives.contains(ench);
+        return compatibles.contains(ench);
     }
 
     @Override
