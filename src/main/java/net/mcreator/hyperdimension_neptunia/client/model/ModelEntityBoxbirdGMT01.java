@@ -134,6 +134,6 @@ public class ModelEntityBoxbirdGMT01<T extends Entity> extends EntityModel<T> {
 		// limbSwing units), so flaps and steps drift apart. Adding pi puts the right wing half a
 		// cycle behind the left.
 		this.LeftWing.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RightWing.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightWing.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

@@ -140,6 +140,6 @@ public class ModelEntityBoxbirdGMT02<T extends Entity> extends EntityModel<T> {
 		// The 0.6662 factor gives the wings a longer cycle than the legs. Adding pi offsets the
 		// right wing by half a cycle.
 		this.LeftWing.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RightWing.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightWing.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
