@@ -11,6 +11,7 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -33,14 +34,14 @@ public class ModelEntitySpiderGMT<T extends Entity> extends EntityModel<T> {
 
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshdefinition = new MeshDefinition();
-        net.minecraft.client.model.geom.builders.PartDefinition partdefinition = meshdefinition.m_171576_();
+        PartDefinition partdefinition = meshdefinition.m_171576_();
         // Whole sits at y 24, and model y grows downward, so the negative y offsets of its
         // children lift them above this base.
-        net.minecraft.client.model.geom.builders.PartDefinition Whole = partdefinition.m_171599_("Whole", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+        PartDefinition Whole = partdefinition.m_171599_("Whole", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
         // The two 2x2x1 boxes start at z -12.1649 and are 1 deep, so they end flush on the main
         // box's front face at -11.1649. Every box in this model uses a deformation of 0, so none
         // is inflated.
-        net.minecraft.client.model.geom.builders.PartDefinition Head = Whole.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0258F, -3.4835F, -11.1649F, 12.0F, 8.0F, 11.0F, new CubeDeformation(0.0F))
+        PartDefinition Head = Whole.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0258F, -3.4835F, -11.1649F, 12.0F, 8.0F, 11.0F, new CubeDeformation(0.0F))
                 .m_171514_(39, 0).m_171488_(-4.0258F, -3.4835F, -12.1649F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(39, 0).m_171488_(1.9742F, -3.4835F, -12.1649F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0258F, -11.5475F, -2.4606F, 0.3054F, 0.0F, 0.0F));
         // The cube_rN children exist to give their boxes a rotation of their own. Every such name
@@ -61,7 +62,7 @@ public class ModelEntitySpiderGMT<T extends Entity> extends EntityModel<T> {
         // Leg and pedipalp holders hang under Head, so they take Head's pitch of 0.3054. The front
         // holders pitch by -0.3054 to cancel it, which lets their boxes be laid out as if Head
         // were level. Changing Head's pose moves every leg and pedipalp with it.
-        net.minecraft.client.model.geom.builders.PartDefinition LeftFrontLeg = Head.m_171599_("LeftFrontLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(5.9742F, 1.0094F, -7.7021F, -0.3054F, 0.0F, 0.0F));
+        PartDefinition LeftFrontLeg = Head.m_171599_("LeftFrontLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(5.9742F, 1.0094F, -7.7021F, -0.3054F, 0.0F, 0.0F));
         LeftFrontLeg.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(86, 0).m_171488_(-2.0F, -2.0F, -3.0F, 4.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(9.4655F, 1.8987F, -5.2844F, -0.2618F, 0.0F, -0.1745F));
         // Leg segments are stacked flush along y. The 13-high shaft runs from -6.1736 to 6.8264,
         // the 6x4x4 joint box from 6.8264 to 10.8264 and the 4x2x4 box up to 12.8264. The two
@@ -77,7 +78,7 @@ public class ModelEntitySpiderGMT<T extends Entity> extends EntityModel<T> {
                 .m_171514_(62, 10).m_171488_(1.9848F, 3.8264F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
                 .m_171514_(70, 17).m_171488_(-2.0152F, -6.1736F, -2.0F, 4.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(8.0F, -6.5F, -3.0F, -0.2618F, 0.0F, -0.1745F));
         LeftFrontLeg.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(0, 93).m_171488_(-1.0F, -10.5F, -2.0F, 2.0F, 13.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -2.0F, 1.0F, 0.2182F, 0.0F, 0.5236F));
-        net.minecraft.client.model.geom.builders.PartDefinition RightFrontLeg = Head.m_171599_("RightFrontLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(-5.4743F, 1.3257F, -7.258F, -0.3054F, 0.0F, 0.0F));
+        PartDefinition RightFrontLeg = Head.m_171599_("RightFrontLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(-5.4743F, 1.3257F, -7.258F, -0.3054F, 0.0F, 0.0F));
         // These boxes mirror the left leg: x is negated and the roll sign is flipped (0.1745
         // against -0.1745). The 4x4x6 joint box lives in this child, while the left leg keeps it
         // in its own child, cube_r7. An edit to one leg needs the mirrored edit on the other.
@@ -94,7 +95,7 @@ public class ModelEntitySpiderGMT<T extends Entity> extends EntityModel<T> {
         RightFrontLeg.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(0, 93).m_171488_(-1.0F, -9.5F, -0.1579F, 2.0F, 13.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.5515F, -3.005F, -1.2861F, 0.2182F, 0.0F, -0.5236F));
         // The back holders keep only a small pitch of 0.0873. They turn by equal and opposite yaw,
         // -0.6981 here and 0.6981 on RightBackLeg.
-        net.minecraft.client.model.geom.builders.PartDefinition LeftBackLeg = Head.m_171599_("LeftBackLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(3.9742F, 3.7094F, 1.2979F, 0.0873F, -0.6981F, 0.0F));
+        PartDefinition LeftBackLeg = Head.m_171599_("LeftBackLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(3.9742F, 3.7094F, 1.2979F, 0.0873F, -0.6981F, 0.0F));
         LeftBackLeg.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(86, 0).m_171488_(-2.0F, -2.0F, -3.0F, 4.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(9.4655F, 1.8987F, -6.2844F, -0.2618F, 0.0F, -0.1745F));
         LeftBackLeg.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(86, 10).m_171488_(-3.0152F, 6.8264F, -2.0F, 6.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
                 .m_171514_(58, 0).m_171488_(-2.0152F, -10.1736F, -2.0F, 2.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
@@ -106,7 +107,7 @@ public class ModelEntitySpiderGMT<T extends Entity> extends EntityModel<T> {
                 .m_171514_(62, 10).m_171488_(1.9848F, 3.8264F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
                 .m_171514_(70, 17).m_171488_(-2.0152F, -6.1736F, -2.0F, 4.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(8.0F, -6.5F, -4.0F, -0.2618F, 0.0F, -0.1745F));
         LeftBackLeg.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(0, 93).m_171488_(-1.0F, -10.5F, -2.0F, 2.0F, 13.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -2.0F, 0.0F, 0.2182F, 0.0F, 0.5236F));
-        net.minecraft.client.model.geom.builders.PartDefinition RightBackLeg = Head.m_171599_("RightBackLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(-5.4743F, 3.3257F, 0.742F, 0.0873F, 0.6981F, 0.0F));
+        PartDefinition RightBackLeg = Head.m_171599_("RightBackLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(-5.4743F, 3.3257F, 0.742F, 0.0873F, 0.6981F, 0.0F));
         RightBackLeg.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(58, 0).m_171488_(-5.806F, -8.1386F, 5.8723F, 2.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
                 .m_171514_(86, 9).m_171488_(-8.806F, 8.8614F, 5.8723F, 6.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
                 .m_171514_(86, 0).m_171488_(-7.806F, 8.8614F, 4.8723F, 4.0F, 4.0F, 6.0F, new CubeDeformation(0.0F))
@@ -120,12 +121,12 @@ public class ModelEntitySpiderGMT<T extends Entity> extends EntityModel<T> {
         RightBackLeg.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(0, 93).m_171488_(-8.0325F, -8.6273F, 6.8978F, 2.0F, 13.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.4485F, -5.005F, -8.2861F, 0.2182F, 0.0F, -0.5236F));
         // Pedipalp holders add a pitch of 0.3054 on top of Head's 0.3054, instead of cancelling it
         // as the front leg holders do.
-        net.minecraft.client.model.geom.builders.PartDefinition LeftPedipalp = Head.m_171599_("LeftPedipalp", CubeListBuilder.m_171558_(), PartPose.m_171423_(2.4028F, 2.3488F, -11.9175F, 0.3054F, 0.0F, 0.0F));
+        PartDefinition LeftPedipalp = Head.m_171599_("LeftPedipalp", CubeListBuilder.m_171558_(), PartPose.m_171423_(2.4028F, 2.3488F, -11.9175F, 0.3054F, 0.0F, 0.0F));
         LeftPedipalp.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(1.2542F, 5.865F, 5.0486F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3815F, -2.9758F, -10.2114F, 0.6981F, -0.2182F, 0.0F));
         LeftPedipalp.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(1.4312F, 6.5378F, -5.1841F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2045F, -7.6761F, -13.1555F, 1.4835F, -0.2182F, 0.0F));
         LeftPedipalp.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(120, 1).m_171488_(1.5642F, 2.0735F, -9.8964F, 1.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
                 .m_171514_(121, 2).m_171488_(1.5642F, 1.0735F, -8.8964F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.4528F, -4.524F, -16.3757F, 2.3998F, -0.2182F, 0.0F));
-        net.minecraft.client.model.geom.builders.PartDefinition RightPedipalp = Head.m_171599_("RightPedipalp", CubeListBuilder.m_171558_(), PartPose.m_171423_(-2.4628F, 0.3267F, -10.9633F, 0.3054F, 0.0F, 0.0F));
+        PartDefinition RightPedipalp = Head.m_171599_("RightPedipalp", CubeListBuilder.m_171558_(), PartPose.m_171423_(-2.4628F, 0.3267F, -10.9633F, 0.3054F, 0.0F, 0.0F));
         RightPedipalp.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(121, 4).m_171488_(-2.5642F, 1.0735F, -8.8964F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(120, 0).m_171488_(-2.5642F, 2.0735F, -9.8964F, 1.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.4497F, -2.5588F, -17.4153F, 2.3998F, 0.2182F, 0.0F));
         RightPedipalp.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-2.2542F, 5.865F, 5.0486F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.373F, -0.941F, -11.1744F, 0.6981F, 0.2182F, 0.0F));
@@ -134,7 +135,7 @@ public class ModelEntitySpiderGMT<T extends Entity> extends EntityModel<T> {
         // narrower layer (6, then 4, then 2 wide) sits flush behind the previous one, at 23.7755
         // and then 24.7755. Abdomen hangs under Whole, not Head, so it does not follow Head's
         // pose.
-        net.minecraft.client.model.geom.builders.PartDefinition Abdomen = Whole.m_171599_("Abdomen", CubeListBuilder.m_171558_().m_171514_(0, 86).m_171488_(-11.0F, -11.5306F, -0.2245F, 22.0F, 20.0F, 22.0F, new CubeDeformation(0.0F))
+        PartDefinition Abdomen = Whole.m_171599_("Abdomen", CubeListBuilder.m_171558_().m_171514_(0, 86).m_171488_(-11.0F, -11.5306F, -0.2245F, 22.0F, 20.0F, 22.0F, new CubeDeformation(0.0F))
                 .m_171514_(15, 23).m_171488_(-8.0F, -2.5306F, 21.7755F, 6.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
                 .m_171514_(31, 23).m_171488_(-7.0F, -2.5306F, 23.7755F, 4.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(41, 23).m_171488_(-6.0F, -2.5306F, 24.7755F, 2.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
