@@ -27,10 +27,10 @@ public class ModelEntityVegetableGMT<T extends Entity> extends EntityModel<T> {
 	public final ModelPart LeftArm;
 	public final ModelPart Grass;
 	public final ModelPart LeftLeg;
-	public final ModelPart RightArm2;
+	public final ModelPart RightLeg;
 
 	/**
-	 * Each string must equal a name registered in createBodyLayer. RightArm2 holds the same 2×6×2
+	 * Each string must equal a name registered in createBodyLayer. RightLeg holds the same 2×6×2
 	 * box as LeftLeg, mirrored to x = -1.5.
 	 */
 	public ModelEntityVegetableGMT(ModelPart root) {
@@ -39,7 +39,7 @@ public class ModelEntityVegetableGMT<T extends Entity> extends EntityModel<T> {
 		this.LeftArm = root.m_171324_("LeftArm");
 		this.Grass = root.m_171324_("Grass");
 		this.LeftLeg = root.m_171324_("LeftLeg");
-		this.RightArm2 = root.m_171324_("RightArm2");
+		this.RightLeg = root.m_171324_("RightLeg");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -64,7 +64,7 @@ public class ModelEntityVegetableGMT<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 18.0F, 0.0F));
 
-		partdefinition.m_171599_("RightArm2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 18.0F, 0.0F));
+		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 18.0F, 0.0F));
 
 		// The texture is 128 by 128. All offsets used stay at or below (18, 3).
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
@@ -72,9 +72,9 @@ public class ModelEntityVegetableGMT<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// RightArm2, the right leg, takes RightArm's input, so it swings opposite LeftLeg at the
+		// RightLeg takes RightArm's input, so it swings opposite LeftLeg at the
 		// same rate.
-		this.RightArm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 		// Adding π makes RightArm's input differ from that of LeftLeg and LeftArm by exactly π at
 		// every limbSwing. With limbSwingAmount 0, all three results are 0.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
@@ -96,6 +96,6 @@ public class ModelEntityVegetableGMT<T extends Entity> extends EntityModel<T> {
 		LeftArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		Grass.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		LeftLeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		RightArm2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightLeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

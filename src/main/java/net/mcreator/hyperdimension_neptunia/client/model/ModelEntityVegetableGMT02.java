@@ -27,7 +27,7 @@ public class ModelEntityVegetableGMT02<T extends Entity> extends EntityModel<T> 
 	public final ModelPart LeftArm;
 	public final ModelPart Grass;
 	public final ModelPart LeftLeg;
-	public final ModelPart RightArm2;
+	public final ModelPart RightLeg;
 
 	/**
 	 * Each name here must match one registered in createBodyLayer exactly, including the
@@ -39,7 +39,7 @@ public class ModelEntityVegetableGMT02<T extends Entity> extends EntityModel<T> 
 		this.LeftArm = root.m_171324_("LeftArm");
 		this.Grass = root.m_171324_("Grass");
 		this.LeftLeg = root.m_171324_("LeftLeg");
-		this.RightArm2 = root.m_171324_("RightArm2");
+		this.RightLeg = root.m_171324_("RightLeg");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -74,8 +74,8 @@ public class ModelEntityVegetableGMT02<T extends Entity> extends EntityModel<T> 
 		partdefinition.m_171599_("Grass", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, 0.0F, -1.0F, 1.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(1.5F, 18.0F, 0.0F));
-		// RightArm2 mirrors LeftLeg: the same 1x6x1 cube at x -1.5 instead of 1.5.
-		partdefinition.m_171599_("RightArm2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.0F, 0.0F, -1.0F, 1.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)),
+		// RightLeg mirrors LeftLeg: the same 1x6x1 cube at x -1.5 instead of 1.5.
+		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.0F, 0.0F, -1.0F, 1.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-1.5F, 18.0F, 0.0F));
 		// Every texture offset above must fit inside 128 by 128. The largest is 49, 0 with a 1x3x1
 		// cube.
@@ -89,14 +89,14 @@ public class ModelEntityVegetableGMT02<T extends Entity> extends EntityModel<T> 
 		LeftArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		Grass.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		LeftLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		RightArm2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// RightArm2 and LeftLeg use the same term with opposite sign, so they always move in
+		// RightLeg and LeftLeg use the same term with opposite sign, so they always move in
 		// opposite directions. At limbSwingAmount 0 both are set to 0.
-		this.RightArm2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding π puts RightArm half a step out of phase with LeftArm.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
