@@ -123,7 +123,7 @@ public class HyperdimensionNeptuniaModKeyMappings {
 				// Action values are GLFW's: 1 press, 0 release, 2 repeat. HDD acts on the press
 				// alone, with fixed arguments 0, 0. Repeats from holding the key never match, so
 				// it fires once per press.
-				if ((event.getKey() == HDD.getKey().m_84873_()) && event.getAction() == 1) {
+				if ((event.getKey() == HDD.getKey().m_84873_()) && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message goes to the server, and pressAction also runs at once on the
 					// client with Minecraft.m_91087_().f_91074_, so both sides act on the same
 					// press.
@@ -134,9 +134,9 @@ public class HyperdimensionNeptuniaModKeyMappings {
 				if (event.getKey() == NEP_CROSS_COMBO.getKey().m_84873_()) {
 					// Held-key mappings act on release, not on press. Repeat events (action 2)
 					// fall through both branches, so holding the key never moves the timestamp.
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						NEP_CROSS_COMBO_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// dt is how long the key was held, in milliseconds: pressed at 1000 and
 						// released at 1750 gives 750. The first argument is 1 here, where HDD
 						// passes 0.
@@ -150,9 +150,9 @@ public class HyperdimensionNeptuniaModKeyMappings {
 				}
 
 				if (event.getKey() == NEP_VICTORY_SLASH.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						NEP_VICTORY_SLASH_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - NEP_VICTORY_SLASH_LASTPRESS);
 						HyperdimensionNeptuniaMod.PACKET_HANDLER.sendToServer(new NepVictorySlashMessage(1, dt));
 						NepVictorySlashMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
@@ -160,9 +160,9 @@ public class HyperdimensionNeptuniaModKeyMappings {
 				}
 
 				if (event.getKey() == NEP_NEP_BREAK.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						NEP_NEP_BREAK_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - NEP_NEP_BREAK_LASTPRESS);
 						HyperdimensionNeptuniaMod.PACKET_HANDLER.sendToServer(new NepNepBreakMessage(1, dt));
 						NepNepBreakMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
@@ -170,9 +170,9 @@ public class HyperdimensionNeptuniaModKeyMappings {
 				}
 
 				if (event.getKey() == THIRTY_TWO_BIT_MEGA_BLADE_KEY.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						THIRTY_TWO_BIT_MEGA_BLADE_KEY_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - THIRTY_TWO_BIT_MEGA_BLADE_KEY_LASTPRESS);
 						HyperdimensionNeptuniaMod.PACKET_HANDLER.sendToServer(new ThirtyTwoBitMegaBladeKeyMessage(1, dt));
 						ThirtyTwoBitMegaBladeKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
@@ -180,9 +180,9 @@ public class HyperdimensionNeptuniaModKeyMappings {
 				}
 
 				if (event.getKey() == NOIRE_VOLCANO_DIVE.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						NOIRE_VOLCANO_DIVE_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - NOIRE_VOLCANO_DIVE_LASTPRESS);
 						HyperdimensionNeptuniaMod.PACKET_HANDLER.sendToServer(new NoireVolcanoDiveMessage(1, dt));
 						NoireVolcanoDiveMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
@@ -190,9 +190,9 @@ public class HyperdimensionNeptuniaModKeyMappings {
 				}
 
 				if (event.getKey() == NOIRE_TORNADO_CHAIN.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						NOIRE_TORNADO_CHAIN_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - NOIRE_TORNADO_CHAIN_LASTPRESS);
 						HyperdimensionNeptuniaMod.PACKET_HANDLER.sendToServer(new NoireTornadoChainMessage(1, dt));
 						NoireTornadoChainMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
@@ -200,9 +200,9 @@ public class HyperdimensionNeptuniaModKeyMappings {
 				}
 
 				if (event.getKey() == NOIRE_INFINITIE_SLASH_KEY.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						NOIRE_INFINITIE_SLASH_KEY_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - NOIRE_INFINITIE_SLASH_KEY_LASTPRESS);
 						HyperdimensionNeptuniaMod.PACKET_HANDLER.sendToServer(new NoireInfinitieSlashKeyMessage(1, dt));
 						NoireInfinitieSlashKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
@@ -210,9 +210,9 @@ public class HyperdimensionNeptuniaModKeyMappings {
 				}
 
 				if (event.getKey() == NOIRE_TECH_TRAINING.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						NOIRE_TECH_TRAINING_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - NOIRE_TECH_TRAINING_LASTPRESS);
 						HyperdimensionNeptuniaMod.PACKET_HANDLER.sendToServer(new NoireTechTrainingMessage(1, dt));
 						NoireTechTrainingMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
@@ -220,9 +220,9 @@ public class HyperdimensionNeptuniaModKeyMappings {
 				}
 
 				if (event.getKey() == BLANC_DEFENCE_SUPPORT.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						BLANC_DEFENCE_SUPPORT_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - BLANC_DEFENCE_SUPPORT_LASTPRESS);
 						HyperdimensionNeptuniaMod.PACKET_HANDLER.sendToServer(new BlancDefenceSupportMessage(1, dt));
 						BlancDefenceSupportMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
@@ -230,9 +230,9 @@ public class HyperdimensionNeptuniaModKeyMappings {
 				}
 
 				if (event.getKey() == TERAI_DIVISION_KEY.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						TERAI_DIVISION_KEY_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - TERAI_DIVISION_KEY_LASTPRESS);
 						HyperdimensionNeptuniaMod.PACKET_HANDLER.sendToServer(new TeraiDivisionKeyMessage(1, dt));
 						TeraiDivisionKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
@@ -240,9 +240,9 @@ public class HyperdimensionNeptuniaModKeyMappings {
 				}
 
 				if (event.getKey() == TANZERIN_TROMBE_KEY.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						TANZERIN_TROMBE_KEY_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - TANZERIN_TROMBE_KEY_LASTPRESS);
 						HyperdimensionNeptuniaMod.PACKET_HANDLER.sendToServer(new TanzerinTrombeKeyMessage(1, dt));
 						TanzerinTrombeKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
@@ -250,9 +250,9 @@ public class HyperdimensionNeptuniaModKeyMappings {
 				}
 
 				if (event.getKey() == SYLHET_SPEAR_KEY.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						SYLHET_SPEAR_KEY_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - SYLHET_SPEAR_KEY_LASTPRESS);
 						HyperdimensionNeptuniaMod.PACKET_HANDLER.sendToServer(new SylhetSpearKeyMessage(1, dt));
 						SylhetSpearKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
@@ -260,9 +260,9 @@ public class HyperdimensionNeptuniaModKeyMappings {
 				}
 
 				if (event.getKey() == VERT_SPIRAL_BREAK_KEY.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						VERT_SPIRAL_BREAK_KEY_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - VERT_SPIRAL_BREAK_KEY_LASTPRESS);
 						HyperdimensionNeptuniaMod.PACKET_HANDLER.sendToServer(new VertSpiralBreakKeyMessage(1, dt));
 						VertSpiralBreakKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
@@ -270,9 +270,9 @@ public class HyperdimensionNeptuniaModKeyMappings {
 				}
 
 				if (event.getKey() == KINESTRA_SLASH_KEY.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						KINESTRA_SLASH_KEY_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - KINESTRA_SLASH_KEY_LASTPRESS);
 						HyperdimensionNeptuniaMod.PACKET_HANDLER.sendToServer(new KinestraSlashKeyMessage(1, dt));
 						KinestraSlashKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
@@ -280,9 +280,9 @@ public class HyperdimensionNeptuniaModKeyMappings {
 				}
 
 				if (event.getKey() == BLANC_ZERSTORUNG.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						BLANC_ZERSTORUNG_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - BLANC_ZERSTORUNG_LASTPRESS);
 						HyperdimensionNeptuniaMod.PACKET_HANDLER.sendToServer(new BlancZerstorungMessage(1, dt));
 						BlancZerstorungMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
@@ -290,9 +290,9 @@ public class HyperdimensionNeptuniaModKeyMappings {
 				}
 
 				if (event.getKey() == HEX_RAVINE_KEY.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						HEX_RAVINE_KEY_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - HEX_RAVINE_KEY_LASTPRESS);
 						HyperdimensionNeptuniaMod.PACKET_HANDLER.sendToServer(new HexRavineKeyMessage(1, dt));
 						HexRavineKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
