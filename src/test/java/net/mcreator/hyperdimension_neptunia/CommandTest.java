@@ -43,7 +43,7 @@ class CommandTest {
 		// a later player's client is the one in front; Leveller's writes still reach Leveller's own client
 		Host.join("LaterJoiner");
 		// Leveller is an operator (permission level 2)
-		CommandSourceStack source = new CommandSourceStack(player, player.m_20182_(), Host.serverLevel(), 2);
+		CommandSourceStack source = new CommandSourceStack(player, Host.serverLevel(), 2);
 		Host.server().m_129892_().m_82117_(source, "/setplayerlevel Leveller 25");
 		assertEquals(25, vars(player).PlayerEXP);
 		assertEquals(25, vars(Host.clientPlayerOf(player)).PlayerEXP);
@@ -70,7 +70,7 @@ class CommandTest {
 		assertTrue(player.m_8960_().m_135996_(advancement("level_up_5")).m_8193_());
 		// a player who is no operator may not run it
 		ServerPlayer plain = Host.join("NoOperator");
-		CommandSourceStack plainSource = new CommandSourceStack(plain, plain.m_20182_(), Host.serverLevel(), 0);
+		CommandSourceStack plainSource = new CommandSourceStack(plain, Host.serverLevel(), 0);
 		Host.server().m_129892_().m_82117_(plainSource, "/setplayerlevel Leveller 175");
 		Host.server().m_129892_().m_82117_(plainSource, "/setplayerlevel");
 		assertEquals(140, vars(player).PlayerEXP);

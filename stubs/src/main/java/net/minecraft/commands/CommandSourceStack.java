@@ -6,20 +6,17 @@ import java.util.List;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
 	/** Messages of commands that failed with this source. */
 	public final List<String> failures = new ArrayList<>();
 
 	/** permissionLevel: 0 for a plain player, 2 and up for an operator, 4 for the console. */
-	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permissionLevel) {
+	public CommandSourceStack(Entity entity, ServerLevel level, int permissionLevel) {
 		this.entity = entity;
-		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 	}
@@ -32,11 +29,6 @@ public class CommandSourceStack {
 	/** getLevel */
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	/** getPosition */
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	/** getEntity, null for the console */

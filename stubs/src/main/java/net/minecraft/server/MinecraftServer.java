@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
 	private final List<ServerLevel> levels = new ArrayList<>();
@@ -36,6 +35,6 @@ public class MinecraftServer {
 
 	/** createCommandSourceStack: the console, at the origin of the overworld */
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(null, new Vec3(0, 0, 0), m_129783_(), 4);
+		return new CommandSourceStack(null, m_129783_(), 4);
 	}
 }
