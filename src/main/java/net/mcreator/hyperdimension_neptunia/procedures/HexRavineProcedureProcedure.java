@@ -39,9 +39,6 @@ public class HexRavineProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double TartgetX = 0;
-		double TargetY = 0;
-		double TargetZ = 0;
 		if (entity instanceof LivingEntity _livEnt27) {
 			// The strike runs once for every equipped Blanc SP abilities curio
 			CuriosApi.getCuriosHelper().findCurios(_livEnt27, HyperdimensionNeptuniaModItems.BLANC_SP_ABILITIES.get()).forEach((SlotResult slotResult) -> {

@@ -34,9 +34,6 @@ public class KinestraSlashTargetingProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double TartgetX = 0;
-		double TargetY = 0;
-		double TargetZ = 0;
 		if (entity instanceof LivingEntity _entGetArmor) {
 			// The body runs once per matching curio, so two equipped copies cast twice and spend
 			// 40 mana.

@@ -33,9 +33,6 @@ public class TeraiDivisionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double TartgetX = 0;
-		double TargetY = 0;
-		double TargetZ = 0;
 		// The body runs once per matching curio found, so two equipped copies cast twice and cost
 		// 60. If none is equipped, or the entity is not living, nothing happens.
 		if (entity instanceof LivingEntity livingEntity)

@@ -25,7 +25,6 @@ public class ThirtyTwoBitMegaBladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity Area = null;
 		if ((sourceentity instanceof LivingEntity _livEnt
 				? _livEnt.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get())
 				: false)) {

@@ -36,9 +36,6 @@ public class ThirtyTwoBitMegaBladeShootProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double TartgetX = 0;
-		double TargetY = 0;
-		double TargetZ = 0;
 		if (entity instanceof LivingEntity livingEntity)
 			CuriosApi.getCuriosHelper().findCurios(livingEntity, (Item) HyperdimensionNeptuniaModItems.NEPTUNE_SP_ABILITIES.get()).forEach(item -> {
 				item.stack();
