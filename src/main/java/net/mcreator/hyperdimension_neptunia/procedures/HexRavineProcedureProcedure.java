@@ -46,7 +46,7 @@ public class HexRavineProcedureProcedure {
 				// This check runs again for each curio. With two curios and EXEDrive at 1, only
 				// the first one fires. A missing capability reads as a fresh default
 				// PlayerVariables.
-				if (((HyperdimensionNeptuniaModVariables.PlayerVariables) entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).EXEDrive >= 1
 						&& !(entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(HyperdimensionNeptuniaModMobEffects.SKILL_SEAL.get()))
 						&& !(entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_(HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get()))) {
@@ -99,7 +99,7 @@ public class HexRavineProcedureProcedure {
 						// The cost is taken after the first hit. Since the gate needs at least 1,
 						// the value never drops below 0 here. With no capability, nothing is
 						// written.
-						double _setval = ((HyperdimensionNeptuniaModVariables.PlayerVariables) entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).EXEDrive - 1;
 						entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.EXEDrive = _setval;

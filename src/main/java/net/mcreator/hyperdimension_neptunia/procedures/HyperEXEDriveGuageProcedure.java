@@ -14,7 +14,7 @@ public class HyperEXEDriveGuageProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((HyperdimensionNeptuniaModVariables.PlayerVariables) entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).EXEDrive < 4) {
 			{
 				double _setval = 4;
@@ -24,7 +24,7 @@ public class HyperEXEDriveGuageProcedure {
 				});
 			}
 			{
-				double _setval = ((HyperdimensionNeptuniaModVariables.PlayerVariables) entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerMaxMana;
 				entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerCurrentMana = _setval;

@@ -9,9 +9,9 @@ public class MinorRegenerationOnEffectActiveTickProcedure {
 			return;
 		// Heals only while health is at least 1 below max, so health never passes max. At 19.5 of
 		// 20 it stops.
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) - 1) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 1) {
 			if (entity instanceof LivingEntity _entity) {
-				double _setval = (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) + 1;
+				double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1;
 				_entity.m_21153_((float) _setval);
 			}
 		}

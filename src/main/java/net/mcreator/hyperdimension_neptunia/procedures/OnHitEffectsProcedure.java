@@ -85,7 +85,6 @@ import net.mcreator.hyperdimension_neptunia.entity.XdogSEntity;
 import net.mcreator.hyperdimension_neptunia.init.HyperdimensionNeptuniaModMobEffects;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -129,7 +128,7 @@ public class OnHitEffectsProcedure {
 			return;
 		// If the target carries BROKEN_ARMOR, the hit is replaced by amount * 1.1 * the effect's
 		// level (m_19564_ + 1). For example, amount 10 with value 1 gives 22, and value 0 gives 11.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get()) : false)) {
 			// Cancelling only applies when the event is cancelable; otherwise the original damage
 			// stays and the m_6469_ call adds to it.
 			if (event != null && event.isCancelable()) {
@@ -141,30 +140,30 @@ public class OnHitEffectsProcedure {
 			entity.f_19802_ = 0;
 
 			entity.m_6469_(DamageSource.f_19318_, (float) (amount * 1.1
-					* ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get()))
+					* ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get()))
 							? (entity instanceof LivingEntity _entGetEff7
-									? _entGetEff7.m_21124_((MobEffect) HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get()).m_19564_() + 1
+									? _entGetEff7.m_21124_(HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get()).m_19564_() + 1
 									: 0)
 							: 0)));
 		}
 		// An attacker with BONUS_DAMAGE replaces the hit with amount + 2 + the effect's m_19564_
 		// value. For example, amount 5 with value 1 gives 8.
-		if ((sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.BONUS_DAMAGE.get()) : false)) {
+		if ((sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21023_(HyperdimensionNeptuniaModMobEffects.BONUS_DAMAGE.get()) : false)) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
 			entity.f_19802_ = 0;
 
 			entity.m_6469_(DamageSource.f_19318_,
-					(float) (amount + 2 + ((sourceentity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.BONUS_DAMAGE.get()))
-							? (sourceentity instanceof LivingEntity _entGetEff15 ? _entGetEff15.m_21124_((MobEffect) HyperdimensionNeptuniaModMobEffects.BONUS_DAMAGE.get()).m_19564_()
+					(float) (amount + 2 + ((sourceentity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(HyperdimensionNeptuniaModMobEffects.BONUS_DAMAGE.get()))
+							? (sourceentity instanceof LivingEntity _entGetEff15 ? _entGetEff15.m_21124_(HyperdimensionNeptuniaModMobEffects.BONUS_DAMAGE.get()).m_19564_()
 									: 0)
 							: 0)));
 		}
 		// A target with DEFENSE_ADDITION has the hit replaced by amount minus the effect's
 		// m_19564_ value. For example, 5 - 1 gives 4. A value above amount gives a negative
 		// figure, because nothing clamps it before the cast.
-		if ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.DEFENSE_ADDITION.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21023_(HyperdimensionNeptuniaModMobEffects.DEFENSE_ADDITION.get()) : false)) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
@@ -172,21 +171,21 @@ public class OnHitEffectsProcedure {
 
 			entity.m_6469_(DamageSource.f_19318_,
 					(float) (amount
-							- ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.DEFENSE_ADDITION.get()))
-									? (entity instanceof LivingEntity _entGetEff23 ? _entGetEff23.m_21124_((MobEffect) HyperdimensionNeptuniaModMobEffects.DEFENSE_ADDITION.get()).m_19564_()
+							- ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(HyperdimensionNeptuniaModMobEffects.DEFENSE_ADDITION.get()))
+									? (entity instanceof LivingEntity _entGetEff23 ? _entGetEff23.m_21124_(HyperdimensionNeptuniaModMobEffects.DEFENSE_ADDITION.get()).m_19564_()
 											: 0)
 									: 0)));
 		}
 		// An attacker with HARD_DIVINITY_DRIVE_POTION_ITEM adds a flat 4. The event is not
 		// cancelled here, so the original hit still lands as well.
-		if ((sourceentity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get()) : false)) {
+		if ((sourceentity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21023_(HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get()) : false)) {
 			entity.f_19802_ = 0;
 
 			entity.m_6469_(DamageSource.f_19318_, (float) 4);
 		}
 		// A target with HARD_DIVINITY_DRIVE_POTION_ITEM has the hit replaced by amount - 1. For
 		// example, 6 becomes 5, and an amount below 1 becomes negative.
-		if ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21023_(HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get()) : false)) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
@@ -196,7 +195,7 @@ public class OnHitEffectsProcedure {
 		}
 		// STAT_MULTIPLIER on the target replaces the hit with amount - 1; on the attacker (the next
 		// block) with 1 + amount.
-		if ((entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.STAT_MULTIPLIER.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21023_(HyperdimensionNeptuniaModMobEffects.STAT_MULTIPLIER.get()) : false)) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
@@ -204,7 +203,7 @@ public class OnHitEffectsProcedure {
 
 			entity.m_6469_(DamageSource.f_19318_, (float) (amount - 1));
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21023_((MobEffect) HyperdimensionNeptuniaModMobEffects.STAT_MULTIPLIER.get()) : false)) {
+		if ((sourceentity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21023_(HyperdimensionNeptuniaModMobEffects.STAT_MULTIPLIER.get()) : false)) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
@@ -237,43 +236,43 @@ public class OnHitEffectsProcedure {
 			// and 100 ticks, from 1 to 5 seconds, all at amplifier 0.
 			if (sourceentity instanceof TeritsEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 20, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 20, 0, false, false));
 			}
 			if (sourceentity instanceof TestriEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 40, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 40, 0, false, false));
 			}
 			if (sourceentity instanceof TeristEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 60, 0, false, false));
 			}
 			if (sourceentity instanceof TetsriEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 80, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 80, 0, false, false));
 			}
 			if (sourceentity instanceof TesritEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 100, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 100, 0, false, false));
 			}
 			if (sourceentity instanceof TokimekiSisterEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 40, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 40, 0, false, false));
 			}
 			if (sourceentity instanceof BlushingHotGuyEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 80, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 80, 0, false, false));
 			}
 			if (sourceentity instanceof VaderEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 20, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 20, 0, false, false));
 			}
 			if (sourceentity instanceof PoxVaderEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 40, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 40, 0, false, false));
 			}
 			if (sourceentity instanceof NanoVaderEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 40, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 40, 0, false, false));
 			}
 			// PrinceCardbirdEntity and KingCardbirdEntity both give 60 ticks, so the two cannot be
 			// told apart by this effect.
@@ -401,7 +400,7 @@ public class OnHitEffectsProcedure {
 			if (sourceentity instanceof A2iEntity) {
 				if (Mth.m_14072_(new Random(), 1, 8) == 2) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.SKILL_SEAL.get(), 80, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.SKILL_SEAL.get(), 80, 0, false, false));
 				}
 			}
 			// R4CustomEntity, DSTTBitEntity and R4iSDHCEntity share the same 1-to-6 roll and
@@ -409,19 +408,19 @@ public class OnHitEffectsProcedure {
 			if (sourceentity instanceof R4CustomEntity) {
 				if (Mth.m_14072_(new Random(), 1, 6) == 2) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.SKILL_SEAL.get(), 100, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.SKILL_SEAL.get(), 100, 0, false, false));
 				}
 			}
 			if (sourceentity instanceof DSTTBitEntity) {
 				if (Mth.m_14072_(new Random(), 1, 6) == 2) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.SKILL_SEAL.get(), 120, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.SKILL_SEAL.get(), 120, 0, false, false));
 				}
 			}
 			if (sourceentity instanceof R4iSDHCEntity) {
 				if (Mth.m_14072_(new Random(), 1, 6) == 2) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.SKILL_SEAL.get(), 120, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.SKILL_SEAL.get(), 120, 0, false, false));
 				}
 			}
 			// These spider blocks climb from 40 to 60 to 80 ticks, and BlackSpiderEntity adds a
@@ -491,7 +490,7 @@ public class OnHitEffectsProcedure {
 			if (sourceentity instanceof PalShellEntity) {
 				if (Mth.m_14072_(new Random(), 1, 6) == 2) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.SEAL.get(), 100, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.SEAL.get(), 100, 0, false, false));
 				}
 			}
 			if (sourceentity instanceof CrystalGolemEntity) {
@@ -515,31 +514,31 @@ public class OnHitEffectsProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 120, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 120, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 120, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 0, false, false));
 			}
 			if (sourceentity instanceof FairyFlyEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.SEAL.get(), 40, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.SEAL.get(), 40, 0, false, false));
 			}
 			if (sourceentity instanceof CyberflyEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.SEAL.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.SEAL.get(), 60, 0, false, false));
 			}
 			if (sourceentity instanceof SpeckleEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.SEAL.get(), 80, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.SEAL.get(), 80, 0, false, false));
 			}
 			if (sourceentity instanceof SwallowtailEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.SEAL.get(), 100, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.SEAL.get(), 100, 0, false, false));
 			}
 			if (sourceentity instanceof ViralFairyEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.SEAL.get(), 120, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.SEAL.get(), 120, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 120, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 120, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 0, false, false));
 			}
@@ -547,7 +546,7 @@ public class OnHitEffectsProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 120, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.VIRUS_POTION_ITEM.get(), 120, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 0, false, false));
 			}
@@ -575,37 +574,37 @@ public class OnHitEffectsProcedure {
 			}
 			if (sourceentity instanceof MagicStoneEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.SEAL.get(), 120, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.SEAL.get(), 120, 0, false, false));
 			}
 			// The 240-tick SEAL (12 seconds) is the longest duration in this method.
 			if (sourceentity instanceof ItemJammerEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.SEAL.get(), 240, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.SEAL.get(), 240, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.SKILL_SEAL.get(), 120, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.SKILL_SEAL.get(), 120, 0, false, false));
 			}
 			// These attackers apply BROKEN_ARMOR, which feeds the check at the top of execute.
 			// Because that check runs earlier in the same call, the multiplier only affects the
 			// target's later hits, not the hit that applied it.
 			if (sourceentity instanceof MetalDogooEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get(), 120, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get(), 120, 0, false, false));
 			}
 			if (sourceentity instanceof XdogSEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get(), 120, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get(), 120, 0, false, false));
 			}
 			if (sourceentity instanceof SwitchPadEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get(), 120, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get(), 120, 0, false, false));
 			}
 			if (sourceentity instanceof Purr5Entity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get(), 120, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get(), 120, 0, false, false));
 			}
 			if (sourceentity instanceof ExhaustedJellyEntity) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get(), 120, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get(), 120, 0, false, false));
 			}
 		}
 	}

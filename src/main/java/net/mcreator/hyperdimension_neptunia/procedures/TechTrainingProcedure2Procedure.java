@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -38,7 +37,7 @@ public class TechTrainingProcedure2Procedure {
 					public Predicate<ItemStack> predicate(ItemStack itemstack) {
 						// Matches on the item alone, so any SHARE_POWER stack qualifies whatever
 						// its count or data. At most 1 item is taken.
-						return (Predicate<ItemStack>) (stackToCheck) -> itemstack.m_41720_() == stackToCheck.m_41720_();
+						return (stackToCheck) -> itemstack.m_41720_() == stackToCheck.m_41720_();
 					}
 				}.predicate(new ItemStack(HyperdimensionNeptuniaModItems.SHARE_POWER.get())), 1, _player.f_36095_.m_39730_());
 			// Particles are spawned on the server only, 1 above the source's y with zero spread.
@@ -78,10 +77,10 @@ public class TechTrainingProcedure2Procedure {
 				// locally, with false passed as the last argument.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

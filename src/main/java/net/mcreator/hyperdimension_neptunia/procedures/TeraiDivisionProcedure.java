@@ -17,7 +17,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -36,7 +35,7 @@ public class TeraiDivisionProcedure {
 		// The body runs once per matching curio found, so two equipped copies cast twice and cost
 		// 60. If none is equipped, or the entity is not living, nothing happens.
 		if (entity instanceof LivingEntity livingEntity)
-			CuriosApi.getCuriosHelper().findCurios(livingEntity, (Item) HyperdimensionNeptuniaModItems.VERT_SP_ABILITIES.get()).forEach(item -> {
+			CuriosApi.getCuriosHelper().findCurios(livingEntity, HyperdimensionNeptuniaModItems.VERT_SP_ABILITIES.get()).forEach(item -> {
 				item.stack();
 
 				// Mana is reread on each pass, so a second copy casts only if at least 30 remains

@@ -17,7 +17,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -37,7 +36,7 @@ public class ThirtyTwoBitMegaBladeShootProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity livingEntity)
-			CuriosApi.getCuriosHelper().findCurios(livingEntity, (Item) HyperdimensionNeptuniaModItems.NEPTUNE_SP_ABILITIES.get()).forEach(item -> {
+			CuriosApi.getCuriosHelper().findCurios(livingEntity, HyperdimensionNeptuniaModItems.NEPTUNE_SP_ABILITIES.get()).forEach(item -> {
 				item.stack();
 
 				// Needs EXEDrive of at least 1, and SKILL_SEAL or VIRUS_POTION_ITEM blocks the

@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -64,7 +63,7 @@ public class VictorySlashProcedureProcedure {
 				// Paralysis lasts 10 ticks, which is half a second, and the second effect lasts
 				// 240 ticks, which is 12 seconds.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperdimensionNeptuniaModMobEffects.PARALYSIS_POTION_ITEM.get(), 10, 1));
+					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.PARALYSIS_POTION_ITEM.get(), 10, 1));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 240, 1));
 				// The value is read again and reduced by 5. Since the check required at least 5,
