@@ -46,10 +46,10 @@ public class HDDProcedureProcedure {
 				// the sound is not issued twice from one call.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyperdimension_neptunia:hddsound")), SoundSource.NEUTRAL, (float) 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyperdimension_neptunia:hddsound")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyperdimension_neptunia:hddsound")), SoundSource.NEUTRAL, (float) 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hyperdimension_neptunia:hddsound")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Units are checked from shortest to longest duration (750, 900, 1050, 1200 ticks)

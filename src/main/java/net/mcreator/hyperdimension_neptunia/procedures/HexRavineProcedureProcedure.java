@@ -91,7 +91,7 @@ public class HexRavineProcedureProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("hyperdimension_neptunia:enemytag")))) {
-								entityiterator.m_6469_(DamageSource.f_19318_, (float) 25);
+								entityiterator.m_6469_(DamageSource.f_19318_, 25);
 							}
 						}
 					}
@@ -143,7 +143,7 @@ public class HexRavineProcedureProcedure {
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("hyperdimension_neptunia:enemytag")))) {
-										entityiterator.m_6469_(DamageSource.f_19318_, (float) 25);
+										entityiterator.m_6469_(DamageSource.f_19318_, 25);
 									}
 								}
 							}
@@ -190,7 +190,7 @@ public class HexRavineProcedureProcedure {
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("hyperdimension_neptunia:enemytag")))) {
-										entityiterator.m_6469_(DamageSource.f_19318_, (float) 25);
+										entityiterator.m_6469_(DamageSource.f_19318_, 25);
 									}
 								}
 							}
@@ -231,7 +231,7 @@ public class HexRavineProcedureProcedure {
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("hyperdimension_neptunia:enemytag")))) {
-										entityiterator.m_6469_(DamageSource.f_19318_, (float) 25);
+										entityiterator.m_6469_(DamageSource.f_19318_, 25);
 									}
 								}
 							}
@@ -278,7 +278,7 @@ public class HexRavineProcedureProcedure {
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("hyperdimension_neptunia:enemytag")))) {
-										entityiterator.m_6469_(DamageSource.f_19318_, (float) 25);
+										entityiterator.m_6469_(DamageSource.f_19318_, 25);
 									}
 								}
 							}

@@ -181,7 +181,7 @@ public class OnHitEffectsProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21023_(HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get()) : false)) {
 			entity.f_19802_ = 0;
 
-			entity.m_6469_(DamageSource.f_19318_, (float) 4);
+			entity.m_6469_(DamageSource.f_19318_, 4);
 		}
 		// A target with HARD_DIVINITY_DRIVE_POTION_ITEM has the hit replaced by amount - 1. For
 		// example, 6 becomes 5, and an amount below 1 becomes negative.

@@ -19,42 +19,42 @@ public class ProcedureApeldoomSkillsProcedure {
 			if (entity.m_6350_() == Direction.DOWN) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y - 4, z, (float) 3, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x, y - 4, z, 3, Explosion.BlockInteraction.NONE);
 					}
 				}
 			}
 			if (entity.m_6350_() == Direction.UP) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y + 4, z, (float) 3, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x, y + 4, z, 3, Explosion.BlockInteraction.NONE);
 					}
 				}
 			}
 			if (entity.m_6350_() == Direction.NORTH) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, z - 4, (float) 3, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x, y, z - 4, 3, Explosion.BlockInteraction.NONE);
 					}
 				}
 			}
 			if (entity.m_6350_() == Direction.SOUTH) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, z + 4, (float) 3, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x, y, z + 4, 3, Explosion.BlockInteraction.NONE);
 					}
 				}
 			}
 			if (entity.m_6350_() == Direction.WEST) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x - 4, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x - 4, y, z, 3, Explosion.BlockInteraction.NONE);
 					}
 				}
 			}
 			if (entity.m_6350_() == Direction.EAST) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x + 4, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x + 4, y, z, 3, Explosion.BlockInteraction.NONE);
 					}
 				}
 			}

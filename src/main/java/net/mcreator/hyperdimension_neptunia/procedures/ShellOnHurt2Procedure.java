@@ -133,7 +133,7 @@ public class ShellOnHurt2Procedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 120, 1));
 							if (entityiterator instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.BROKEN_ARMOR.get(), 300, 1));
-							entityiterator.m_6469_(DamageSource.f_19318_, (float) 8);
+							entityiterator.m_6469_(DamageSource.f_19318_, 8);
 						}
 					}
 					// Must stay last. Without it the listener keeps calling run() on every tick

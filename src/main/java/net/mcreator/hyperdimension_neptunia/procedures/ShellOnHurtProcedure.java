@@ -155,7 +155,7 @@ public class ShellOnHurtProcedure {
 				}
 				ParticleSpawner _participle = new ParticleSpawner();
 				// 40 ticks is about 2 seconds.
-				_participle.start(world, (int) 40);
+				_participle.start(world, 40);
 			}
 		}
 	}

@@ -76,7 +76,7 @@ public class TechTrainingProcedure3Procedure {
 				// This reads the value again. Nothing since the check changes it, so the result is
 				// the checked value minus 5.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - (5)));
+					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - (5));
 				// On the server the sound goes to nearby players, and on the client it plays only
 				// locally. The sound uses the x, y, z arguments, while the particles follow the
 				// entity's position.

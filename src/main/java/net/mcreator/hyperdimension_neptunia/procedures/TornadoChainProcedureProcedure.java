@@ -58,7 +58,7 @@ public class TornadoChainProcedureProcedure {
 					_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.PARALYSIS_POTION_ITEM.get(), 10, 1));
 				// The deduction comes last. With exactly 5 points this leaves 0.
 				if (sourceentity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - (5)));
+					_player.m_36324_().m_38705_((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - (5));
 			}
 		}
 	}

@@ -69,7 +69,7 @@ public class VictorySlashProcedureProcedure {
 				// The value is read again and reduced by 5. Since the check required at least 5,
 				// the result is at least 0.
 				if (sourceentity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - (5)));
+					_player.m_36324_().m_38705_((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - (5));
 			}
 		}
 	}

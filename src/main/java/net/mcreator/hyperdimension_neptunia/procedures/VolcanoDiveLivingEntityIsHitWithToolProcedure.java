@@ -57,7 +57,7 @@ public class VolcanoDiveLivingEntityIsHitWithToolProcedure {
 					_level.m_8767_(ParticleTypes.f_123812_, (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 1, 0, 0, 0, 1);
 				// The deduction comes after the area hits. Exactly 5 points leaves 0.
 				if (sourceentity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - (5)));
+					_player.m_36324_().m_38705_((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - (5));
 			}
 		}
 	}
