@@ -153,9 +153,8 @@ public class ShellOnHurtProcedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
-				ParticleSpawner _participle = new ParticleSpawner();
 				// 40 ticks is about 2 seconds.
-				_participle.start(world, 40);
+				new ParticleSpawner().start(world, 40);
 			}
 		}
 	}
