@@ -35,8 +35,8 @@ public class TeraiDivisionProcedure {
 		// The body runs once per matching curio found, so two equipped copies cast twice and cost
 		// 60. If none is equipped, or the entity is not living, nothing happens.
 		if (entity instanceof LivingEntity livingEntity)
-			CuriosApi.getCuriosHelper().findCurios(livingEntity, HyperdimensionNeptuniaModItems.VERT_SP_ABILITIES.get()).forEach(item -> {
-				item.stack();
+			CuriosApi.getCuriosHelper().findCurios(livingEntity, HyperdimensionNeptuniaModItems.VERT_SP_ABILITIES.get()).forEach(slotResult -> {
+				slotResult.stack();
 
 				// Mana is reread on each pass, so a second copy casts only if at least 30 remains
 				// after the first. SKILL_SEAL blocks the cast outright.

@@ -36,8 +36,8 @@ public class ThirtyTwoBitMegaBladeShootProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity livingEntity)
-			CuriosApi.getCuriosHelper().findCurios(livingEntity, HyperdimensionNeptuniaModItems.NEPTUNE_SP_ABILITIES.get()).forEach(item -> {
-				item.stack();
+			CuriosApi.getCuriosHelper().findCurios(livingEntity, HyperdimensionNeptuniaModItems.NEPTUNE_SP_ABILITIES.get()).forEach(slotResult -> {
+				slotResult.stack();
 
 				// Needs EXEDrive of at least 1, and SKILL_SEAL or VIRUS_POTION_ITEM blocks the
 				// cast. Each equipped copy reruns this check against the already reduced value.
