@@ -58,7 +58,6 @@ public class HDDProcedureProcedure {
 			// unit in several slots applies them repeatedly.
 			if (entity instanceof LivingEntity _livingEntity)
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, HyperdimensionNeptuniaModItems.PURPLE_PROCESSOR_UNIT.get()).forEach(e -> {
-					e.stack();
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get(), 750, 0));
 					if (entity instanceof LivingEntity _entity)
@@ -66,7 +65,6 @@ public class HDDProcedureProcedure {
 				});
 			if (entity instanceof LivingEntity _livingEntity)
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, HyperdimensionNeptuniaModItems.BLACK_PROCESSOR_UNIT.get()).forEach(e -> {
-					e.stack();
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get(), 750, 0));
 					if (entity instanceof LivingEntity _entity)
@@ -74,7 +72,6 @@ public class HDDProcedureProcedure {
 				});
 			if (entity instanceof LivingEntity _livingEntity)
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, HyperdimensionNeptuniaModItems.LOST_PURPLE_PROCESSOR_UNIT.get()).forEach(e -> {
-					e.stack();
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get(), 900, 0));
 					if (entity instanceof LivingEntity _entity)
@@ -82,7 +79,6 @@ public class HDDProcedureProcedure {
 				});
 			if (entity instanceof LivingEntity _livingEntity)
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, HyperdimensionNeptuniaModItems.LOST_BLACK_PROCESSOR_UNIT.get()).forEach(e -> {
-					e.stack();
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get(), 900, 0));
 					if (entity instanceof LivingEntity _entity)
@@ -90,7 +86,6 @@ public class HDDProcedureProcedure {
 				});
 			if (entity instanceof LivingEntity _livingEntity)
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, HyperdimensionNeptuniaModItems.VIOLET_PROCESSOR_UNIT.get()).forEach(e -> {
-					e.stack();
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get(), 1050, 0));
 					if (entity instanceof LivingEntity _entity)
@@ -98,7 +93,6 @@ public class HDDProcedureProcedure {
 				});
 			if (entity instanceof LivingEntity _livingEntity)
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, HyperdimensionNeptuniaModItems.ORBITAL_PROCESSOR_UNIT.get()).forEach(e -> {
-					e.stack();
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get(), 1050, 0));
 					if (entity instanceof LivingEntity _entity)
@@ -106,7 +100,6 @@ public class HDDProcedureProcedure {
 				});
 			if (entity instanceof LivingEntity _livingEntity)
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, HyperdimensionNeptuniaModItems.PLANEPTUNE_PROCESSOR_UNIT.get()).forEach(e -> {
-					e.stack();
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get(), 1200, 0));
 					if (entity instanceof LivingEntity _entity)
@@ -114,7 +107,6 @@ public class HDDProcedureProcedure {
 				});
 			if (entity instanceof LivingEntity _livingEntity)
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, HyperdimensionNeptuniaModItems.LASTATION_PROCESSOR_UNIT.get()).forEach(e -> {
-					e.stack();
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(HyperdimensionNeptuniaModMobEffects.HARD_DIVINITY_DRIVE_POTION_ITEM.get(), 1200, 0));
 					if (entity instanceof LivingEntity _entity)

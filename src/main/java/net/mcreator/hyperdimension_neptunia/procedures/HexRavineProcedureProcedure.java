@@ -42,7 +42,6 @@ public class HexRavineProcedureProcedure {
 		if (entity instanceof LivingEntity _livEnt27) {
 			// The strike runs once for every equipped Blanc SP abilities curio
 			CuriosApi.getCuriosHelper().findCurios(_livEnt27, HyperdimensionNeptuniaModItems.BLANC_SP_ABILITIES.get()).forEach((SlotResult slotResult) -> {
-				slotResult.stack();
 				// This check runs again for each curio. With two curios and EXEDrive at 1, only
 				// the first one fires. A missing capability reads as a fresh default
 				// PlayerVariables.

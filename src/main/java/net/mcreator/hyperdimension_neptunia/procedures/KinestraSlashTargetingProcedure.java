@@ -38,7 +38,6 @@ public class KinestraSlashTargetingProcedure {
 			// The body runs once per matching curio, so two equipped copies cast twice and spend
 			// 40 mana.
 			CuriosApi.getCuriosHelper().findCurios(_entGetArmor, (HyperdimensionNeptuniaModItems.VERT_SP_ABILITIES.get())).forEach(_stk -> {
-				_stk.stack();
 				// Mana is read again on each pass, so a second copy casts only if 20 mana is still
 				// left. SKILL_SEAL blocks the cast.
 				if (((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerCurrentMana >= 20

@@ -24,7 +24,6 @@ public class NepBreakProcedureProcedure {
 			// The body runs once per matching curio. Each pass checks mana again, so two copies
 			// need 60 mana to fire twice.
 			CuriosApi.getCuriosHelper().findCurios(_entGetArmor, (HyperdimensionNeptuniaModItems.NEPTUNE_SP_ABILITIES.get())).forEach(_stk -> {
-				_stk.stack();
 				// The cost is checked before it is spent, so a cast never takes mana below zero if
 				// mana started at zero or more.
 				if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerCurrentMana >= 30) {

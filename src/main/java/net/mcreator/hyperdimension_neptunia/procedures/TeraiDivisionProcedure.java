@@ -36,7 +36,6 @@ public class TeraiDivisionProcedure {
 		// 60. If none is equipped, or the entity is not living, nothing happens.
 		if (entity instanceof LivingEntity livingEntity)
 			CuriosApi.getCuriosHelper().findCurios(livingEntity, HyperdimensionNeptuniaModItems.VERT_SP_ABILITIES.get()).forEach(slotResult -> {
-				slotResult.stack();
 
 				// Mana is reread on each pass, so a second copy casts only if at least 30 remains
 				// after the first. SKILL_SEAL blocks the cast outright.
