@@ -36,11 +36,10 @@ public class TeraiDivisionProcedure {
 		// 60. If none is equipped, or the entity is not living, nothing happens.
 		if (entity instanceof LivingEntity livingEntity)
 			CuriosApi.getCuriosHelper().findCurios(livingEntity, HyperdimensionNeptuniaModItems.VERT_SP_ABILITIES.get()).forEach(slotResult -> {
-
 				// Mana is reread on each pass, so a second copy casts only if at least 30 remains
 				// after the first. SKILL_SEAL blocks the cast outright.
 				if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).PlayerCurrentMana >= 30
-						&& !((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(HyperdimensionNeptuniaModMobEffects.SKILL_SEAL.get()))) && (true)) {
+						&& !((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(HyperdimensionNeptuniaModMobEffects.SKILL_SEAL.get())))) {
 					// The target is stored in world-wide MapVariables rather than in locals, so
 					// every later read goes back through MapVariables.get(world). Each axis is the
 					// entity's coordinate plus 4 times the matching m_20154_() component; e.g. 10

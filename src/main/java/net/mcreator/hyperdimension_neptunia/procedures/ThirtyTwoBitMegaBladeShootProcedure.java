@@ -37,7 +37,6 @@ public class ThirtyTwoBitMegaBladeShootProcedure {
 			return;
 		if (entity instanceof LivingEntity livingEntity)
 			CuriosApi.getCuriosHelper().findCurios(livingEntity, HyperdimensionNeptuniaModItems.NEPTUNE_SP_ABILITIES.get()).forEach(slotResult -> {
-
 				// Needs EXEDrive of at least 1, and SKILL_SEAL or VIRUS_POTION_ITEM blocks the
 				// cast. Each equipped copy reruns this check against the already reduced value.
 				if ((entity.getCapability(HyperdimensionNeptuniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HyperdimensionNeptuniaModVariables.PlayerVariables())).EXEDrive >= 1
